@@ -1,0 +1,16 @@
+package app.talvalor;
+
+import android.app.Application;
+
+import unnamed.MockLocationController;
+
+public final class App extends Application {
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Creates or fetches the shared controller when the process starts, before any activity or
+        // service asks for it.
+        MockLocationController.defaultFactory.get(this);
+    }
+}

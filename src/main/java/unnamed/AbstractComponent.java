@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to its superclass; it only marks the type.
+ */
+public abstract class AbstractComponent extends ComposeUiKt {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanStatePair implements MockLocationCondition {
+
+    public final HashNoise enabled;
+    public final HashNoise dismissed;
+
+    /**
+     * dismissed always starts false, whatever enabled is.
+     */
+    public BooleanStatePair(boolean enabled) {
+        this.enabled = MutableValueHolder.create(Boolean.valueOf(enabled));
+        this.dismissed = MutableValueHolder.create(Boolean.FALSE);
+    }
+}

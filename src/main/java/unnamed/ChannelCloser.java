@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChannelCloser implements CloseableResource {
+    public final SignalChannel channel;
+
+    public ChannelCloser() {
+        this.channel = ArrayLists.createChannel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Each close posts one Unit signal to the channel instead of closing it.
+        channel.post(Unit.INSTANCE);
+    }
+}

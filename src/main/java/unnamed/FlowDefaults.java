@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a concurrency constant that is set once when the class loads.
+ */
+public abstract class FlowDefaults {
+    public static final int CONCURRENCY;
+
+    static {
+        CONCURRENCY = 0;
+        Bits.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class IterableHelpers extends SequenceHelpersBase {
+    /**
+     * The sequence is walked once. Empty gives the shared EmptyList, one element gives listOf, and
+     * more give a new ArrayList.
+     */
+    public static List toListOrEmpty(Sequence sequence) {
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return EmptyList.INSTANCE;
+        }
+        Object next = it.next();
+        if (!it.hasNext()) {
+            return ArrayLists.listOf(next);
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(next);
+        while (it.hasNext()) {
+            arrayList.add(it.next());
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LocalToScreenAction extends SuspendLambda2 implements ai0 {
+    public final TextFieldNode host;
+
+    public LocalToScreenAction(TextFieldNode textFieldNode) {
+        super(1, ArrayLists.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.host = textFieldNode;
+    }
+
+    /**
+     * Converts the matrix values in place to screen space. With no attached coordinates the values
+     * are left unchanged; jw2.a is returned either way.
+     */
+    @Override
+    public final Object g(Object matrix) {
+        float[] values = ((TransformMatrix) matrix).values;
+        LayoutCoords coordinates = (LayoutCoords) this.host.layoutCoordinates.getValue();
+        if (coordinates != null) {
+            if (!coordinates.isAttached()) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                coordinates.transformToScreen(values);
+            }
+        }
+        return jw2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PendingRequest {
+    public ViewHolder currentRequest;
+    public final ItemCounter counter = new ItemCounter((byte) 18);
+    /**
+     * Both indices start at -1, before any position is recorded.
+     */
+    public int lastIndex = -1;
+    public int pendingIndex = -1;
+    public int retryCount = 0;
+    public final ListAdapter adapter;
+
+    public PendingRequest(ListAdapter listAdapter) {
+        this.adapter = listAdapter;
+    }
+}

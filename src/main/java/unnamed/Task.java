@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback with no result and no checked exceptions.
+ */
+public interface Task {
+    void execute();
+}

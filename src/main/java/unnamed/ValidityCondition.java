@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValidityCondition implements tl {
+    public final c41 controller;
+    public final a12 stateHolder;
+    public final int index;
+
+    public ValidityCondition(c41 controller, a12 stateHolder, int index) {
+        this.controller = controller;
+        this.stateHolder = stateHolder;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean a() {
+        // Reads stateHolder.b on every call, so the result follows the current state, not the
+        // state at construction.
+        y31 params = (y31) this.stateHolder.b;
+        return this.controller.T0(params, this.index);
+    }
+}
