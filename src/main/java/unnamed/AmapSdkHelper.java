@@ -25,8 +25,8 @@ public final class AmapSdkHelper {
     /**
      * 先用 {@link GeoUtil#normalize} 规范化坐标，再转为高德 {@link LatLonPoint}。
      */
-    public static LatLonPoint toLatLonPoint(Coordinates location) {
-        Coordinates n = GeoUtil.normalize(location);
+    public static LatLonPoint toLatLonPoint(LatLon location) {
+        LatLon n = GeoUtil.normalize(location);
         return new LatLonPoint(n.lat, n.lon);
     }
 
@@ -38,7 +38,7 @@ public final class AmapSdkHelper {
     }
 
     /**
-     * 先按需初始化，再执行高德任务；捕获高德自己的 {@link AMapException}，改抛带中文说明的 {@link RouteException}。
+     * 先按需初始化，再执行高德任务；捕获高德自己的 {@link AMapException}，改抛带中文说明的 {@link SdkException}。
      */
     public final Object execute(Action action) {
         // The result is not checked, so an empty key still reaches the action.
@@ -60,7 +60,7 @@ public final class AmapSdkHelper {
             String message = "高德返回错误 " + code + "（" + originalMessage + "）"
                     + (hint.isEmpty() ? "" : "：" + hint);
             // The code is passed again as a string so callers can branch on it.
-            throw new RouteException(String.valueOf(code), message);
+            throw new SdkException(String.valueOf(code), message);
         }
     }
 

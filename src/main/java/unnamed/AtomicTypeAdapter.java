@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * AtomicLongArray, and any other value for null-aware delegation.
  */
 public final class AtomicTypeAdapter extends TypeAdapter {
-    public static final Factory FACTORY = new Factory((byte) 5);
+    public static final AdapterFactory FACTORY = new AdapterFactory((byte) 5);
     public final byte a;
     public final TypeAdapter b;
 

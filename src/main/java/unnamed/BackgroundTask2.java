@@ -236,28 +236,28 @@ public final class BackgroundTask2 implements Action {
                             break;
                         } else {
                             Object next = iterator.next();
-                            CollectedSample candidate = (CollectedSample) next;
+                            EnvironmentSnapshot candidate = (EnvironmentSnapshot) next;
                             if (CommonUtils.areEqual(candidate.id, route.id)) {
                                 obj = next;
                                 break;
                             }
                         }
                     }
-                    CollectedSample sample = (CollectedSample) obj;
+                    EnvironmentSnapshot sample = (EnvironmentSnapshot) obj;
                     String formattedText = null;
                     if (sample != null) {
                         String address = sample.name;
-                        List wifiList = sample.wifis;
+                        List wifiList = sample.wifi;
                         List cellList = sample.cells;
-                        String signalDescription = sample.note;
+                        String signalDescription = sample.locationWarning;
                         // String.valueOf writes a null name as "null". The location and the note
                         // must be non-null, or this block throws.
                         StringBuilder sb = new StringBuilder(String.valueOf(address));
                         sb.append('\n');
-                        LatLon latLon = sample.location;
+                        LatLon latLon = sample.position;
                         sb.append("\u5750\u6807 ".concat(CommonUtils2.formatCoordinates(latLon.lat, latLon.lon)));
                         sb.append('\n');
-                        Number number = sample.distance;
+                        Number number = sample.distanceMeters;
                         // The distance line is added only when a distance exists, and the note
                         // line only when the note is non-empty.
                         if (number != null) {
@@ -273,14 +273,14 @@ public final class BackgroundTask2 implements Action {
                         sb.append("\u57fa\u7ad9 " + cellList.size() + " \u4e2a");
                         sb.append('\n');
                         for (ScannedCell cell : (List<ScannedCell>) cellList) {
-                            String rat = cell.radioType;
+                            String rat = cell.type;
                             String code = OperatorCodes.format(cell.mcc, cell.mnc);
                             // GSM cells are labelled LAC and every other radio type TAC. A missing
                             // area code or cell id prints as "-".
-                            String areaLabel = CommonUtils.areEqual(cell.radioType, "GSM") ? "LAC" : "TAC";
-                            Object area = cell.areaCode == null ? "-" : (Object) cell.areaCode;
-                            Object cellId = cell.cellId == null ? "-" : (Object) cell.cellId;
-                            int dbm = cell.signalDbm;
+                            String areaLabel = CommonUtils.areEqual(cell.type, "GSM") ? "LAC" : "TAC";
+                            Object area = cell.area == null ? "-" : (Object) cell.area;
+                            Object cellId = cell.cid == null ? "-" : (Object) cell.cid;
+                            int dbm = cell.dbm;
                             String registeredText = cell.registered ? " \u5df2\u6ce8\u518c" : "";
                             String line = "\u00b7 " + rat + " " + code + " " + areaLabel + " " + area + " CID " + cellId + " " + dbm + " dBm" + registeredText;
                             sb.append(line);

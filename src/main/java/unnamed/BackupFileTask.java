@@ -40,11 +40,11 @@ public final class BackupFileTask implements ai0 {
                     LocalDataStore store = controller.stateStore;
                     f01 json = BackupCodec.json;
                     h11 serializer = (h11) BackupData.Companion.serializer();
-                    List places = (List) ((oz1) store.placesStore.stateFlow).a.getValue();
-                    List routes = (List) ((oz1) store.routesStore.stateFlow).a.getValue();
-                    List wifiPresets = (List) ((oz1) store.wifiStore.stateFlow).a.getValue();
-                    List cellPresets = (List) ((oz1) store.cellsStore.stateFlow).a.getValue();
-                    List environments = (List) ((oz1) store.environmentsStore.stateFlow).a.getValue();
+                    List places = (List) ((FlowAdapter) store.placesStore.third).a.getValue();
+                    List routes = (List) ((FlowAdapter) store.routesStore.third).a.getValue();
+                    List wifiPresets = (List) ((FlowAdapter) store.wifiStore.third).a.getValue();
+                    List cellPresets = (List) ((FlowAdapter) store.cellsStore.third).a.getValue();
+                    List environments = (List) ((FlowAdapter) store.environmentsStore.third).a.getValue();
                     String text = json.b(serializer,
                             new BackupData(places, routes, wifiPresets, cellPresets, environments));
                     // openOutputStream may return null. That case reports an error and returns
@@ -380,14 +380,14 @@ public final class BackupFileTask implements ai0 {
                                 }
                                 // Room is confirmed in all five stores before the first importAll.
                                 // A capacity shortfall in any store therefore imports nothing.
-                                if (placesStore.hasRoomFor(locations) && (routesStore.hasRoomFor(routes)
-                                        && (wifiStore.hasRoomFor(wifiPresets) && (cellsStore.hasRoomFor(cellPresets)
-                                        && environmentsStore.hasRoomFor(environments))))) {
-                                    placesStore.importAll(locations);
-                                    routesStore.importAll(routes);
-                                    wifiStore.importAll(wifiPresets);
-                                    cellsStore.importAll(cellPresets);
-                                    environmentsStore.importAll(environments);
+                                if (placesStore.canAdd(locations) && (routesStore.canAdd(routes)
+                                        && (wifiStore.canAdd(wifiPresets) && (cellsStore.canAdd(cellPresets)
+                                        && environmentsStore.canAdd(environments))))) {
+                                    placesStore.addAll(locations);
+                                    routesStore.addAll(routes);
+                                    wifiStore.addAll(wifiPresets);
+                                    cellsStore.addAll(cellPresets);
+                                    environmentsStore.addAll(environments);
                                     // The route cache is cleared only while the controller is not
                                     // running, and always under the cache's own monitor.
                                     if (!controller.isRunning()) {

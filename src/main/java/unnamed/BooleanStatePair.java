@@ -2,8 +2,8 @@ package unnamed;
 
 public final class BooleanStatePair implements MockLocationCondition {
 
-    public final HashNoise enabled;
-    public final HashNoise dismissed;
+    public final MutableState enabled;
+    public final MutableState dismissed;
 
     /**
      * dismissed always starts false, whatever enabled is.

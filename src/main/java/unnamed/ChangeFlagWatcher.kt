@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
+import kotlin.Function1
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,16 +13,16 @@ class ChangeFlagWatcher : suspend (CoroutineScope) -> Any? {
     private val kind: Byte
     private val viewModel: SimViewModel?
     private val argument: Any?
-    private val routeState: RouteState?
+    private val routeState: RouteEditState?
     private val callback: Any?
     private val target: Any?
 
     constructor(
         viewModel: SimViewModel,
-        routeState: RouteState,
+        routeState: RouteEditState,
         cameraConfig: CameraConfig,
         onMove: (CameraMove) -> Unit,
-        pendingTarget: State<GeoPoint?>,
+        pendingTarget: State<LatLon?>,
     ) {
         kind = 1
         this.viewModel = viewModel
@@ -88,7 +90,7 @@ class ChangeFlagWatcher : suspend (CoroutineScope) -> Any? {
             1 -> {
                 val viewModel = viewModel as SimViewModel
                 val cameraConfig = argument as CameraConfig
-                val pendingTarget = target as State<GeoPoint?>
+                val pendingTarget = target as State<LatLon?>
                 val onMove = callback as (CameraMove) -> Unit
                 // Only the first call after the ready check succeeds gets past here; a not-ready
                 // result leaves initialized false so a later call retries.
@@ -102,7 +104,7 @@ class ChangeFlagWatcher : suspend (CoroutineScope) -> Any? {
                 // Set before the route check, so an active route at this point skips the initial
                 // camera move for good.
                 viewModel.initialized = true
-                if ((routeState as RouteState).active) {
+                if ((routeState as RouteEditState).active) {
                     return Unit
                 }
                 var lastPosition = cameraConfig.position
@@ -127,14 +129,14 @@ class ChangeFlagWatcher : suspend (CoroutineScope) -> Any? {
                 }
 
                 withContext(Dispatchers.IO, ViewModelAction(viewModel, null, 1))
-                val current = viewModel.simulator.tracker.location.value as GeoPoint?
+                val current = viewModel.simulator.tracker.location.value as LatLon?
                 if (current != null && shouldFollow()) {
                     onMove(CameraMove(current, null, 14))
                     // Recording the applied location makes the next check compare against it, so a
                     // target within 30.0 of it causes no second move.
                     lastPosition = current
                 }
-                val next = withContext(Dispatchers.IO, ViewModelQuery(viewModel, null, 2)) as GeoPoint?
+                val next = withContext(Dispatchers.IO, ViewModelQuery(viewModel, null, 2)) as LatLon?
                 if (next != null && shouldFollow() && GeoUtil.distance(next, lastPosition) > 30.0) {
                     onMove(CameraMove(next, null, 14))
                 }

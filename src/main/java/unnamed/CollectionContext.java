@@ -323,7 +323,7 @@ public final class CollectionContext implements Producer, k52 {
     * takes the new style.
     */
    public static CollectionContext copyWith(CollectionContext source, LayerState layer, LayerStyle style, LayerOptions options, int mask) {
-      LayerBase newLayer = (mask & 1) != 0 ? (LayerBase) source.first : layer;
+      LayerState newLayer = (mask & 1) != 0 ? (LayerState) source.first : layer;
       LayerStyle newStyle = (mask & 2) != 0 ? (LayerStyle) source.second : style;
       LayerOptions newOptions = (mask & 4) != 0 ? (LayerOptions) source.third : options;
       source.getClass();
@@ -498,9 +498,9 @@ public final class CollectionContext implements Producer, k52 {
       // The buffer holds 1000 bytes in little-endian order. It must be set to that order before
       // BufferWriter starts writing into it.
       ByteBuffer buffer = ByteBuffer.allocate(1000);
-      delegate.target = buffer;
+      delegate.first = buffer;
       buffer.order(ByteOrder.LITTLE_ENDIAN);
-      delegate.bufferWriter = new BufferWriter(buffer, (byte) 0);
+      delegate.second = new BufferWriter(buffer, (byte) 0);
       requester.buffer = delegate;
       downloader.requester = requester;
       locator.downloader = downloader;
@@ -519,7 +519,7 @@ public final class CollectionContext implements Producer, k52 {
          }
       }
       // The training thread is started only in mode 8.
-      if (MiscUtils.mode == 8) {
+      if (CommonUtils2.runMode == 8) {
          ThreadHelper trainThreads = AppConfig.threads;
          AlgoDispatcher trainRunner = new AlgoDispatcher(locator, (byte) 3);
          trainThreads.getClass();
@@ -1038,7 +1038,7 @@ public final class CollectionContext implements Producer, k52 {
             AppConfig.threads.getClass();
             Looper looper = Looper.myLooper();
             TaggedDelegate handler = worker.handler;
-            if (looper == ((LooperHolder) handler.target).looper) {
+            if (looper == ((LooperHolder) handler.second).looper) {
                worker.handleUpload(block);
             } else {
                handler.sendMessage(1, block);
@@ -1277,6 +1277,24 @@ public final class CollectionContext implements Producer, k52 {
       }
       Preconditions.t("\u8bb0\u5f55\u4e0d\u5b58\u5728\uff0c\u53ef\u80fd\u5df2\u7ecf\u5220\u9664\u3002");
       return null;
+   }
+
+   // Names the backup import and the data tunnel use for canAdd, addAll and channelName.
+   public boolean hasRoomFor(List records) {
+      return canAdd(records);
+   }
+
+   public void importAll(List records) throws RouteException {
+      addAll(records);
+   }
+
+   public static String suffixOf(int channel) {
+      return channelName(channel);
+   }
+
+   // The name the route save uses for upsert.
+   public void insert(RecordItem record) {
+      upsert(record);
    }
 
    // Rethrows any throwable without declaring it.

@@ -508,7 +508,7 @@ public abstract class ComposeUiKt {
          // The default focus-change handler is stored the first time this call site runs and
          // reused afterwards.
          if (rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = Defaults.defaultFocusChange;
+            rememberedValue = AnimationHelpers.defaultFocusChange;
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -574,7 +574,7 @@ public abstract class ComposeUiKt {
          AlignmentBias alignment = LayoutKeys.defaultAlignment;
          Object rememberedValue = composer.rememberedValue();
          if (rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = Defaults.defaultTextChange;
+            rememberedValue = AnimationHelpers.defaultTextChange;
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -1226,7 +1226,7 @@ public abstract class ComposeUiKt {
          Object rememberedTab = composer.rememberedValue();
          Marker empty = ComposerConstants.EMPTY;
          if (tabChanged != 0 || rememberedTab == empty) {
-            rememberedTab = (Action) () -> new IntState(selectedTabIndex);
+            rememberedTab = new Action() { public Object invoke() { return new IntState(selectedTabIndex); } };
             composer.updateRememberedValue(rememberedTab);
          }
 
@@ -1401,7 +1401,7 @@ public abstract class ComposeUiKt {
                   // An empty address is replaced by the location's formatted coordinates.
                   if (address.length() == 0) {
                      LatLon latLng = location.latLng;
-                     address = CommonUtils2.formatCoordinates(latLng.latitude, latLng.longitude);
+                     address = CommonUtils2.formatCoordinates(latLng.lat, latLng.lon);
                   }
 
                   long createdAt = location.createdAt;
@@ -1545,17 +1545,17 @@ public abstract class ComposeUiKt {
             composer.endGroup(false);
          }
 
-         DialogAction[] tabCounts = new DialogAction[3];
+         ValuePair[] tabCounts = new ValuePair[3];
          Integer locationCount = locations.size();
-         tabCounts[0] = new DialogAction("\u4f4d\u7f6e", locationCount);
+         tabCounts[0] = new ValuePair("\u4f4d\u7f6e", locationCount);
          Integer routeCount = routes.size();
-         tabCounts[1] = new DialogAction("\u8def\u7ebf", routeCount);
+         tabCounts[1] = new ValuePair("\u8def\u7ebf", routeCount);
          Integer environmentCount = environments.size();
-         tabCounts[2] = new DialogAction("\u73af\u5883", environmentCount);
+         tabCounts[2] = new ValuePair("\u73af\u5883", environmentCount);
          Iterable tabIterable = (Iterable) LinearLayoutSystem.listOf(tabCounts);
          int tabCapacity = ListUtils.sizeOrDefault(tabIterable, 10);
          ArrayList tabLabels = new ArrayList<>(tabCapacity);
-         for (DialogAction tabCount : (Iterable<DialogAction>) tabIterable) {
+         for (ValuePair tabCount : (Iterable<ValuePair>) tabIterable) {
             String label = (String) tabCount.first;
             int count = ((Number) tabCount.second).intValue();
             // A count of 0 leaves the label bare. Any other count follows after a space, as in

@@ -49,10 +49,10 @@ public final class DataCollector {
                 long now = System.currentTimeMillis();
                 boolean all = CommonUtils.mode == 2;
                 ArrayList courier = new ArrayList();
-                for (LocationRecord r : (LinkedList<LocationRecord>) recentEvents) {
+                for (TrackPoint r : (LinkedList<TrackPoint>) recentEvents) {
                     // Drops records at or past the window; with windowSeconds 30 the cutoff is
                     // 30000 ms. Kind 1 records are kept only when CommonUtils.mode is 2.
-                    if (!((!all && r.kind == 1) || now - r.timestamp >= SerialKindHolder.windowSeconds * 1000L)) {
+                    if (!((!all && r.type == 1) || now - r.time >= SerialKindHolder.windowSeconds * 1000L)) {
                         courier.add(r);
                     }
                 }

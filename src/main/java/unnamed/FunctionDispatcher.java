@@ -74,9 +74,9 @@ public final class FunctionDispatcher implements Function1 {
                     nbSyncObj.getClass();
                     boolean boolValue = (Boolean) nbSyncObj;
 
-                    // valueOf throws IllegalArgumentException for a name CellType does not define.
-                    CellType selectedType = CellType.valueOf(mainTypeStr);
-                    CellType neighborType = CellType.valueOf(nbType);
+                    // valueOf throws IllegalArgumentException for a name NetworkType does not define.
+                    NetworkType selectedType = NetworkType.valueOf(mainTypeStr);
+                    NetworkType neighborType = NetworkType.valueOf(nbType);
 
                     CellSelection selectedCell = new CellSelection(selectedType, intValue.intValue(), mainTimestamp);
                     CellSelection neighborCell = new CellSelection(neighborType, mainMccValue, mainCidValue);
@@ -103,11 +103,11 @@ public final class FunctionDispatcher implements Function1 {
                 Iterator iterator = CategoryKind.ALL.iterator();
                 while (iterator.hasNext()) {
                     CollectionContext groupStore = controller.selectCategoryStore((CategoryKind) iterator.next());
-                    // Counter and flow are reset together while the store's lock is held.
+                    // The file and the state are emptied together while the store's lock is held.
                     synchronized (groupStore) {
                         EmptyList newValue = EmptyList.INSTANCE;
-                        ((CollectionContext) groupStore.counter).update(newValue);
-                        ((StateFlow) groupStore.flow).compareAndSet(null, newValue);
+                        ((CollectionContext) groupStore.first).write(newValue);
+                        ((wj2) groupStore.second).j(null, newValue);
                     }
                 }
 
@@ -255,7 +255,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
 
             case 19:
-                SwipeAnchor swipeAnchor = (SwipeAnchor) obj;
+                SwipeValue swipeAnchor = (SwipeValue) obj;
                 return Unit.INSTANCE;
 
             case 20:

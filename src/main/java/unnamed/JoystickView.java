@@ -311,10 +311,10 @@ public final class JoystickView extends View {
                 moveJoystickThumb(motionEvent.getX(), motionEvent.getY(), centerX, centerY, padRadius);
                 // Tick posting starts only once. removeCallbacks before post leaves at most one
                 // pending tick.
-                if (!joystickService.ticking) {
-                    joystickService.ticking = true;
-                    joystickService.handler.removeCallbacks(joystickService.tickRunnable);
-                    joystickService.handler.post(joystickService.tickRunnable);
+                if (!joystickService.pollScheduled) {
+                    joystickService.pollScheduled = true;
+                    joystickService.uiHandler.removeCallbacks(joystickService.pollTask);
+                    joystickService.uiHandler.post(joystickService.pollTask);
                 }
                 // A long press is armed only for touches within 0.35 of the pad radius from the
                 // center, firing after 300 ms.
@@ -376,14 +376,14 @@ public final class JoystickView extends View {
                     }
                     // cycle to the next mode, wrapping around
                     int nextOrdinal = ((SpeedMetrics) mockLocationController.stateStore.g.a.getValue()).d.ordinal() + 1;
-                    TravelMode travelMode = (TravelMode) TravelMode.h.get(nextOrdinal % TravelMode.h.e());
+                    SpeedMode travelMode = (SpeedMode) SpeedMode.entries.get(nextOrdinal % SpeedMode.entries.e());
                     MockLocationController engine = joystickService.simulationEngine;
                     if (engine == null) {
                         CommonUtils.V("engine");
                         throw null;
                     }
                     engine.stateStore.d(new StateAction(travelMode, (byte) 1));
-                    View infoView = joystickService.infoView;
+                    View infoView = joystickService.overlayView;
                     // The info view may be absent. When present it is redrawn to show the new
                     // mode.
                     if (infoView != null) {
@@ -396,7 +396,7 @@ public final class JoystickView extends View {
             }
             // Reached on CANCEL, and on UP from the joystick, a drag or an idle state.
             this.gestureState = 0;
-            joystickService.releaseJoystick();
+            joystickService.stopJoystickMotion();
         }
         invalidate();
         return true;

@@ -10,7 +10,7 @@ public final class LatLon {
     public LatLon(int seenFields, double lat, double lon) {
         // Both bits are required. seenFields 1 (only lat) or 2 (only lon) fails, and 3 passes.
         if (3 != (seenFields & 3)) {
-            SerializationUtil.x(seenFields, 3, LatLonSerializer.instance.getDescriptor());
+            SerializationUtil.x(seenFields, 3, LatLonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -11,11 +11,11 @@ import java.util.List;
  * seeded from its file at construction, plus a FlowAdapter over that flow.
  */
 public final class LocalDataStore {
-    public final ItemCounter settingsStore;
-    public final ItemCounter runtimeStore;
-    public final ItemCounter logStore;
-    public final ItemCounter amapSdkKeyStore;
-    public final ItemCounter amapStyleStore;
+    public final CollectionContext settingsStore;
+    public final CollectionContext runtimeStore;
+    public final CollectionContext logStore;
+    public final CollectionContext amapSdkKeyStore;
+    public final CollectionContext amapStyleStore;
 
     public final ValueFlow settingsState;
     public final FlowAdapter settingsHolder;
@@ -28,25 +28,33 @@ public final class LocalDataStore {
     public final ValueFlow styleState;
     public final FlowAdapter styleHolder;
 
-    public final ItemCounter placesStore;
-    public final ItemCounter routesStore;
-    public final ItemCounter wifiStore;
-    public final ItemCounter cellsStore;
-    public final ItemCounter environmentsStore;
+    public final CollectionContext placesStore;
+    public final CollectionContext routesStore;
+    public final CollectionContext wifiStore;
+    public final CollectionContext cellsStore;
+    public final CollectionContext environmentsStore;
+
+    // The same holders and stores under the names the services and screens use.
+    public final FlowAdapter runtime;
+    public final FlowAdapter state;
+    public final FlowAdapter speed;
+    public final FlowAdapter g;
+    public final CollectionContext searches;
+    public final CollectionContext carriers;
 
     public LocalDataStore(Context context) {
         File dir = new File(context.getFilesDir(), "store");
         // The mkdirs result is ignored, so an existing directory is not an error.
         dir.mkdirs();
-        settingsStore = new ItemCounter(dir, "settings.json", SpeedMetrics.Companion.serializer(), new DefaultValueFactory((byte) 2));
-        runtimeStore = new ItemCounter(dir, "runtime.json", RuntimeState.Companion.serializer(), new DefaultValueFactory((byte) 3));
+        settingsStore = new CollectionContext(dir, "settings.json", SpeedMetrics.Companion.serializer(), new DefaultValueFactory((byte) 2));
+        runtimeStore = new CollectionContext(dir, "runtime.json", RuntimeState.Companion.serializer(), new DefaultValueFactory((byte) 3));
         ListTypeSerializer logSerializer = new ListTypeSerializer(LogEntry.Companion.serializer());
-        logStore = new ItemCounter(dir, "log.json", logSerializer, new DefaultValueFactory((byte) 4));
+        logStore = new CollectionContext(dir, "log.json", logSerializer, new DefaultValueFactory((byte) 4));
         // Deletes map-key.json on every construction, before the SDK key store opens its own file.
         // Nothing in this class reads map-key.json.
         new File(dir, "map-key.json").delete();
-        amapSdkKeyStore = new ItemCounter(dir, "amap-sdk-key.json", StringTypeSerializer.INSTANCE, new DefaultValueFactory((byte) 5));
-        amapStyleStore = new ItemCounter(dir, "amap-style-id.json", StringTypeSerializer.INSTANCE, new DefaultValueFactory((byte) 6));
+        amapSdkKeyStore = new CollectionContext(dir, "amap-sdk-key.json", StringTypeSerializer.INSTANCE, new DefaultValueFactory((byte) 5));
+        amapStyleStore = new CollectionContext(dir, "amap-style-id.json", StringTypeSerializer.INSTANCE, new DefaultValueFactory((byte) 6));
         settingsState = AlertHelper.stateOf(settingsStore.read());
         settingsHolder = new FlowAdapter(settingsState);
         // The persisted runtime state is not used as-is. It goes through copyWith with these
@@ -62,11 +70,15 @@ public final class LocalDataStore {
         styleHolder = new FlowAdapter(styleState);
         // These collection stores get no DefaultValueFactory, unlike the single-value stores
         // above, and no state flow.
-        placesStore = new ItemCounter(dir, "places.json", Place.Companion.serializer());
-        routesStore = new ItemCounter(dir, "routes.json", Route.Companion.serializer());
-        wifiStore = new ItemCounter(dir, "wifi.json", WifiEntry.Companion.serializer());
-        cellsStore = new ItemCounter(dir, "cells.json", CellPreset.Companion.serializer());
-        environmentsStore = new ItemCounter(dir, "environments.json", EnvironmentEntry.Companion.serializer());
+        placesStore = new CollectionContext(dir, "places.json", SavedLocation.Companion.serializer());
+        routesStore = new CollectionContext(dir, "routes.json", SavedRoute.Companion.serializer());
+        wifiStore = new CollectionContext(dir, "wifi.json", WifiPreset.Companion.serializer());
+        cellsStore = new CollectionContext(dir, "cells.json", CellPreset.Companion.serializer());
+        environmentsStore = new CollectionContext(dir, "environments.json", EnvironmentSnapshot.Companion.serializer());
+        runtime = state = runtimeHolder;
+        speed = g = settingsHolder;
+        searches = wifiStore;
+        carriers = cellsStore;
     }
 
     /**
@@ -111,5 +123,29 @@ public final class LocalDataStore {
     public final synchronized void clearLog() {
         logState.updateState(null, EmptyItemList.INSTANCE);
         logStore.write(EmptyItemList.INSTANCE);
+    }
+
+    // Reducers come in several function shapes; StateAction kind 6 applies any of them.
+    public final RuntimeState dispatch(Object reducer, boolean persist) {
+        return updateRuntime(new StateAction(reducer, (byte) 6), persist);
+    }
+
+    public final RuntimeState update(Object reducer, boolean persist) {
+        return dispatch(reducer, persist);
+    }
+
+    public final SpeedMetrics d(Object reducer) {
+        return updateSettings(new StateAction(reducer, (byte) 6));
+    }
+
+    public final void report(String message) {
+        addLogEntry(message);
+    }
+
+    /**
+     * Writes the current runtime state, including changes made without persisting.
+     */
+    public final synchronized void flush() {
+        runtimeStore.write(runtimeState.getValue());
     }
 }

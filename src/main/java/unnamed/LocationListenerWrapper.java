@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * `target`, and every callback switches on `mode` and casts `target` to that type, so the two must
  * always be set as a pair.
  */
-public final class LocationListenerWrapper extends LocationListenerBase {
+public final class LocationListenerWrapper extends TaggedLocationListener {
     public final byte mode;
     public final Object target;
 

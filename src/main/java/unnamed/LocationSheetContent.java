@@ -141,7 +141,7 @@ public final class LocationSheetContent implements ei0 {
                     hc2.r(i3.y, composer, distanceRowModifier);
                     LatLon latLon = this.$location;
                     // Tapping the coordinates calls onPick.
-                    CommonUtils2.coordinatesText(latLon.latitude, latLon.longitude, null, ne1.j(composer).l, 0L, this.$onPick, composer, 0, 20);
+                    CommonUtils2.coordinatesText(latLon.lat, latLon.lon, null, ne1.j(composer).l, 0L, this.$onPick, composer, 0, 20);
                     // The prefix is joined to whatever formatDistance returns for this.$distance.
                     String distanceText = " · 距模拟位置 ".concat(CommonUtils2.formatDistance(this.$distance));
                     ur2 distanceStyle = ne1.j(composer).l;

@@ -236,7 +236,7 @@ public abstract class MapViewKt {
             boolean invalidObserver = $composer.changedInstance(lifecycle) | $composer.changed(oracleModeState) | $composer.changedInstance(mapViewResumed) | $composer.changedInstance(mapView);
             Object observerFactory = $composer.rememberedValue();
             if (invalidObserver || observerFactory == empty) {
-                observerFactory = new MapActionFunction(lifecycle, oracleModeState, mapViewResumed, mapView, (byte) 0);
+                observerFactory = new MapActionFunction((byte) 0, oracleModeState, lifecycle, mapViewResumed, mapView);
                 $composer.updateRememberedValue(observerFactory);
             }
             CommonUtils2.rememberLambda2(mapView, lifecycle, (Lambda1) observerFactory, $composer);

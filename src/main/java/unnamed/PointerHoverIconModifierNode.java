@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconModifierNode extends ModifierNodeBase {
+public final class PointerHoverIconModifierNode extends HoverIconNode {
     @Override
     public final void applyPointerIcon(CursorIcon icon) {
         PointerIconHolder holder = (PointerIconHolder) Launcher.readLocal(this, UiLocals.pointerIconHolder);

@@ -169,6 +169,46 @@ public final class SystemHelper {
         sharedState = new da3();
     }
 
+    // The SDK's offline settings, read by the location tasks; null until the SDK sets them.
+    public static OfflineConfig offlineConfig;
+    // The filled text field's colour roles under the names AppUtils reads; each is a field set in the static block above, so these come after it.
+    public static final cu ACTIVE_INDICATOR = onSurfaceVariantColor;
+    public static final cu CARET = primaryColor;
+    public static final cu CONTAINER = surfaceContainerHighestColor;
+    public static final cu DISABLED_ACTIVE_INDICATOR = onSurfaceColor;
+    public static final float DISABLED_ACTIVE_INDICATOR_OPACITY = onSurfaceOpacity;
+    public static final cu DISABLED_INPUT = onSurfaceColorAlias1;
+    public static final float DISABLED_INPUT_OPACITY = onSurfaceOpacity1;
+    public static final cu DISABLED_LABEL = onSurfaceColorAlias2;
+    public static final float DISABLED_LABEL_OPACITY = onSurfaceOpacity2;
+    public static final cu DISABLED_LEADING_ICON = onSurfaceColorAlias3;
+    public static final float DISABLED_LEADING_ICON_OPACITY = onSurfaceOpacity3;
+    public static final cu DISABLED_SUPPORTING_TEXT = onSurfaceColorAlias4;
+    public static final float DISABLED_SUPPORTING_TEXT_OPACITY = onSurfaceOpacity4;
+    public static final cu DISABLED_TRAILING_ICON = onSurfaceColorAlias5;
+    public static final float DISABLED_TRAILING_ICON_OPACITY = onSurfaceOpacity5;
+    public static final cu ERROR_ACTIVE_INDICATOR = errorColor;
+    public static final cu ERROR_FOCUS_CARET = errorColorAlias1;
+    public static final cu ERROR_INPUT = onSurfaceColorAlias6;
+    public static final cu ERROR_LABEL = errorColorAlias2;
+    public static final cu ERROR_LEADING_ICON = onSurfaceVariantColorAlias1;
+    public static final cu ERROR_SUPPORTING_TEXT = errorColorAlias3;
+    public static final cu ERROR_TRAILING_ICON = errorColorAlias4;
+    public static final cu FOCUS_ACTIVE_INDICATOR = primaryColorAlias1;
+    public static final cu FOCUS_INPUT = onSurfaceColorAlias7;
+    public static final cu FOCUS_LABEL = primaryColorAlias2;
+    public static final cu FOCUS_LEADING_ICON = onSurfaceVariantColorAlias2;
+    public static final cu FOCUS_SUPPORTING_TEXT = onSurfaceVariantColorAlias3;
+    public static final cu FOCUS_TRAILING_ICON = onSurfaceVariantColorAlias4;
+    public static final cu INPUT = onSurfaceColorAlias8;
+    public static final cu INPUT_PLACEHOLDER = onSurfaceVariantColorAlias5;
+    public static final cu INPUT_PREFIX = onSurfaceVariantColorAlias6;
+    public static final cu INPUT_SUFFIX = onSurfaceVariantColorAlias7;
+    public static final cu LABEL = onSurfaceVariantColorAlias8;
+    public static final cu LEADING_ICON = onSurfaceVariantColorAlias9;
+    public static final cu SUPPORTING_TEXT = onSurfaceVariantColorAlias10;
+    public static final cu TRAILING_ICON = onSurfaceVariantColorAlias11;
+
     /**
      * The Class argument is accepted and ignored.
      */
@@ -1516,6 +1556,10 @@ public final class SystemHelper {
     public static final int getCompositeKeyHash(xi0 xi) {
         // Long.hashCode folds the key as (int) (T ^ (T >>> 32)).
         return Long.hashCode(xi.T);
+    }
+
+    public static final int compositeKey(xi0 composer) {
+        return getCompositeKeyHash(composer);
     }
 
     public static final long getCompositeKey(xi0 xi) {

@@ -71,8 +71,8 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public TaggedDelegate(WindowInsetsAnimation.Bounds bounds){
         this.kind = 13;
-        first = InsetValues.of(bounds.getLowerBound());
-        second = InsetValues.of(bounds.getUpperBound());
+        first = EdgeInsets.of(bounds.getLowerBound());
+        second = EdgeInsets.of(bounds.getUpperBound());
     }
 
     public TaggedDelegate(Object object, Object object2, byte kind) {
@@ -110,7 +110,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
         this.kind = 23;
         second = n;
         first = new CachedResponseStore();
-        CloudSprites.INSTANCE.subscribe(new CacheConfigListener(this), AppConfig.defaultThread);
+        LocalEventBus.INSTANCE.subscribe(new CacheConfigListener(this), AppConfig.defaultThread);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
      */
     public void removeAllCallbacks() {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         ((SafeHandler)first).removeCallbacksAndMessages(null);
@@ -227,7 +227,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
         if (node == null) {
             return;
         }
-        controller.updateJob = ArrayLists.launch(controller.coroutineScope(), null, new MutationCollector(controller, node, null, (byte)3), 1);
+        controller.updateJob = ArrayLists.launch(controller.coroutineScope(), null, new MutationCollector(controller, node, (byte)3), 1);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
     public String toString() {
         switch (kind){
             case 13: {
-                return "Bounds{lower=" + (InsetValues) first + " upper=" + (InsetValues) second + "}";
+                return "Bounds{lower=" + (EdgeInsets) first + " upper=" + (EdgeInsets) second + "}";
             }
             default:
                 return super.toString();
@@ -537,7 +537,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
                         // state and runnables while its handler is still reachable, then detach
                         // the handlers.
                         CommonUtils.logInfo("nlsche","nl destroy");
-                        LocalEventBus bus = CloudSprites.INSTANCE;
+                        LocalEventBus bus = LocalEventBus.INSTANCE;
                         bus.unsubscribe(((NetworkLocationScheduler)second).busListener);
                         TaggedDelegate taggedDelegate = (TaggedDelegate)((NetworkLocationScheduler)second).timeoutTask.delegate;
                         ((TaggedDelegate) taggedDelegate.second).removeRunnable((Runnable)taggedDelegate.first);
@@ -625,19 +625,19 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
                             ((GnssHandler)logicManager).removeListener(sensorListener);
                         }
                         FpsSensorFeatureManager fpsManager = FpsSensorFeatureManager.getInstance();
-                        fpsManager.unregisterSensors();
+                        fpsManager.unregister();
                         try {
-                            HandlerThread thread = fpsManager.thread;
+                            CollectionThread thread = fpsManager.fpsCallback;
                             if (thread != null) {
                                 thread.quit();
                             }
-                            if (fpsManager.handler != null) {
-                                fpsManager.handler = null;
+                            if (fpsManager.sensorListener != null) {
+                                fpsManager.sensorListener = null;
                             }
                         } catch (Exception exception) {
                             CommonUtils.logThrowable("FpsSensorFeatureManager", exception);
                         }
-                        fpsManager.running = false;
+                        fpsManager.isListening = false;
                         CommonUtils.logInfo("FpsSensorFeatureManager", "fps sensor stop");
                         LooperHolder looper = (LooperHolder) first;
                         if(looper != null) {
@@ -917,7 +917,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void postRunnable(Runnable action) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         ((SafeHandler)first).post(action);
@@ -925,7 +925,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void postRunnableDelayed(long delayMillis, Runnable action) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         ((SafeHandler)first).postDelayed(action, delayMillis);
@@ -933,7 +933,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void removeRunnable(Runnable action) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         ((SafeHandler)first).removeCallbacks(action);
@@ -941,7 +941,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void removeMessagesWhat(int what) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         ((SafeHandler)first).removeMessages(what);
@@ -949,7 +949,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void sendLocationDelayed(int i, int n, AmapLocation object, long l) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         Message message = Message.obtain();
@@ -963,7 +963,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void sendWhat(int n) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         Message message = Message.obtain();
@@ -973,7 +973,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void sendWhatDelayed(int n, long delayMillis) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         Message message = Message.obtain();
@@ -981,9 +981,31 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
         ((SafeHandler)first).sendMessageDelayed(message, delayMillis);
     }
 
+    // Names other callers use for sendWhat, sendWhatObj and removeRunnable.
+    public void sendMessage(int what) {
+        sendWhat(what);
+    }
+
+    public void sendEmptyMessage(int what) {
+        sendWhat(what);
+    }
+
+    // A stopped handler drops everything it still had queued.
+    public void stop() {
+        removeAllCallbacks();
+    }
+
+    public void sendMessage(int what, Object object) {
+        sendWhatObj(what, object);
+    }
+
+    public void removeCallbacks(Runnable action) {
+        removeRunnable(action);
+    }
+
     public void sendWhatObj(int n, Object object) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         Message message = Message.obtain();
@@ -994,7 +1016,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void sendObjArgs(Object object, int n, int n2, int n3) {
         LooperHolder looper = (LooperHolder) second;
-        if (looper == null || looper.released) {
+        if (looper == null || looper.quitRequested) {
             return;
         }
         Message message = Message.obtain();

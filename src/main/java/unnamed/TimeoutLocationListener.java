@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Listener with a 3000 ms timeout whose behaviour depends on kind: 0 drives a
  * PriorityLocationState, and any other value drives a LocationSession.
  */
-public final class TimeoutLocationListener extends LocationListenerBase {
+public final class TimeoutLocationListener extends TimedLocationListener {
     public final byte kind;
     public final Object target;
 

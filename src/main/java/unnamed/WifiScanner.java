@@ -14,6 +14,14 @@ import java.util.List;
 public final class WifiScanner implements ScanProvider {
     public ScanCallback scanCallback;
     public ScanReceiver scanReceiver;
+    // Scan cache and change notice, kept by WifiScanCallback.
+    public final Object lock = new Object();
+    public final ArrayList scanResults = new ArrayList();
+    public final java.util.concurrent.locks.ReentrantReadWriteLock rwLock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public long lastScanTime;
+    public boolean notifyEnabled;
+    public MessageHandler handler;
+    public Object messageData;
 
     @Override
     public final boolean startScan2() {

@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity {
         }
         styleTask.run();
         Window window = getWindow();
-        styler.apply(window);
+        styler.applyWindow(window);
         super.onCreate(savedInstanceState);
         ComposableFunction2 composable = new ComposableFunction2(-577108188, true, new MainContent(this, (byte) 20));
         // If a compose host is already the content child, its composition is replaced rather than

@@ -49,6 +49,7 @@ public final class JoystickService extends Service {
      */
     public static volatile Integer lastX;
     public static volatile Integer lastY;
+    public static final Integer notificationId = 102;
 
     /**
      * Clamps the window to the range 0 to screen size minus window size. Example: a 1080 px wide

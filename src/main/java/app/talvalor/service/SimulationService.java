@@ -174,10 +174,10 @@ public final class SimulationService extends Service {
             RuntimeState state2 = (RuntimeState) engine4.stateStore.runtime.flow.getValue();
             MockLocationController engine5 = simulationEngine;
             if (engine5 == null) { CommonUtils.fail("engine"); throw null; }
-            List searches = (List) ((FlowAdapter) engine5.stateStore.searches.source).flow.getValue();
+            List searches = (List) ((FlowAdapter) engine5.stateStore.searches.third).flow.getValue();
             MockLocationController engine6 = simulationEngine;
             if (engine6 == null) { CommonUtils.fail("engine"); throw null; }
-            List carriers = (List) ((FlowAdapter) engine6.stateStore.carriers.source).flow.getValue();
+            List carriers = (List) ((FlowAdapter) engine6.stateStore.carriers.third).flow.getValue();
             String summary = SnapshotKt.summarize(state2, searches, carriers);
             String notifText;
             if (state2.paused) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction a swipe or scroll runs in. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,59 @@
+// Stands in for the AMap 3D map SDK's Polyline (a renderer SDK that cannot run here): one line kept by its map.
+package com.amap.api.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Polyline {
+    private final List<LatLng> points = new ArrayList<>();
+    private final int color;
+    private final float width;
+    private final float zIndex;
+    private boolean visible = true;
+
+    public Polyline(PolylineOptions options) {
+        this.color = options.color;
+        this.width = options.width;
+        this.zIndex = options.zIndex;
+    }
+
+    public void setPoints(List<LatLng> points) {
+        this.points.clear();
+        if (points != null) {
+            this.points.addAll(points);
+        }
+    }
+
+    public List<LatLng> getPoints() {
+        return new ArrayList<>(points);
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getZIndex() {
+        return zIndex;
+    }
+
+    @Override
+    public String toString() {
+        if (points.isEmpty()) {
+            return "z" + (int) zIndex + " empty" + (visible ? "" : " hidden");
+        }
+        return "z" + (int) zIndex + " " + points.size() + " points " + points.get(0) + " .. " + points.get(points.size() - 1)
+                + (visible ? "" : " hidden");
+    }
+}

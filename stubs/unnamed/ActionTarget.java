@@ -1,0 +1,6 @@
+// Stands in for a renamed type whose E() a CallbackRunnable calls when run.
+package unnamed;
+
+public interface ActionTarget {
+    void E();
+}

@@ -1,0 +1,36 @@
+// Stands in for a renamed, merged class: Kotlin's lazy(mode, initializer), kotlinx.coroutines' MutableStateFlow(value) and the app's open-a-link helper.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class AlertHelper {
+    private AlertHelper() {
+    }
+
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new Lazy(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static ValueFlow stateOf(Object value) {
+        return new ValueFlow(value);
+    }
+
+    /**
+     * Opens url in the browser; without one the user is told so through the view model.
+     */
+    public static void openUrl(Context context, SimViewModel viewModel, String url) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            viewModel.locationFlow.show("没有可以打开链接的应用：" + url);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stands in for a renamed, merged class; here Kotlin's coerceIn and until (the other roles are added by their owners).
+package unnamed;
+
+public final class AnimationLauncher {
+    private AnimationLauncher() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    // from until to: the ints from from to to - 1.
+    public static IntSpan until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(from, to - 1);
+    }
+
+    // Location SDK: the hot-area grid the device knows, or null before any was loaded.
+    public static volatile HotAreaCache instance;
+
+    public static boolean isInHotArea(double longitude, double latitude, String deviceCode) {
+        HotAreaCache cache = instance;
+        return cache != null && deviceCode != null && !deviceCode.isEmpty() && cache.contains(longitude, latitude);
+    }
+}

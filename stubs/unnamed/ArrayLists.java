@@ -1,0 +1,60 @@
+// Stands in for a renamed, merged class; here Kotlin's list factories and list builder, its index-overflow error and
+// the packing of two dp values (the other roles are added by their owners).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    /** A fixed-size list view of the items. */
+    public static List asList(Object... items) {
+        return Arrays.asList(items);
+    }
+
+    /** A read-only list of the items; an empty array gives the empty list. */
+    public static List listOf(Object[] items) {
+        return items.length > 0 ? Collections.unmodifiableList(new ArrayList(Arrays.asList(items))) : Collections.emptyList();
+    }
+
+    /** A read-only list of one item. */
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonListOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List I(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** Thrown by indexed loops whose int index wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static FeatureList createListBuilder() {
+        return new FeatureList();
+    }
+
+    /** The list a builder made, once filled. */
+    public static FeatureList buildList(FeatureList builder) {
+        return builder;
+    }
+
+    /** Two dp values packed as a size: the first in the high 32 bits, the second in the low, as float bits. */
+    public static long b(float width, float height) {
+        return PackedOffset.pack(width, height);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, ...) factory (other-libs, ChannelCloser): a channel whose posts never block. */
+    public static SignalChannel createChannel(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new SignalChannel(capacity);
+    }
+}

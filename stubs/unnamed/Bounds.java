@@ -1,0 +1,16 @@
+// Stand-in for a renamed rectangle class (left, top, right, bottom); the location SDK's fence extends it.
+package unnamed;
+
+public class Bounds {
+    public final double left;
+    public final double top;
+    public final double right;
+    public final double bottom;
+
+    public Bounds(double left, double top, double right, double bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,97 @@
+// Headless Compose stand-in: AndroidView and the Material buttons under the renamed name the files call (ButtonLayout).
+// A map view's node is labelled 地图, shows the map (camera, markers, lines) as its text, and takes typed gestures:
+// "lat,lon" (or "long lat,lon") long-presses there, "tap lat,lon" taps, "pan lat,lon" drags the camera there.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
+
+public final class ButtonLayout {
+    private ButtonLayout() {
+    }
+
+    /** AndroidView(factory, modifier, update): the view is made once per node and updated on each pass. */
+    public static void layout(Lambda1 factory, ModifierChain modifier, Lambda1 update, xi0 composer, int changed) {
+        UiNode node = composer.openNode("AndroidView");
+        // A new factory (a new map after a reset) makes a new view; otherwise the view is kept.
+        boolean newFactory = composer.changedInstance(factory);
+        if (newFactory || !(node.payload instanceof View)) {
+            Context context = composer.host != null ? composer.host.getContext() : null;
+            node.payload = FunctionCalls.call1(factory, context);
+        }
+        Object view = node.payload;
+        if (update != null) {
+            FunctionCalls.call1(update, view);
+        }
+        if (view instanceof TextureMapView) {
+            AMap map = ((TextureMapView) view).getMap();
+            node.label = "地图";
+            node.text = map.describe();
+            node.onValueChange = (java.util.function.Consumer<Object>) typed -> gesture(map, String.valueOf(typed));
+        }
+        composer.closeNode();
+    }
+
+    /** The user's hand on the map, typed as text: coordinates are WGS-84, as the app shows them. */
+    public static void gesture(AMap map, String typed) {
+        String text = typed.trim();
+        String verb = "long";
+        int space = text.indexOf(' ');
+        if (space > 0 && Character.isLetter(text.charAt(0))) {
+            verb = text.substring(0, space);
+            text = text.substring(space + 1).trim();
+        }
+        String[] parts = text.split("[,，\\s]+");
+        if (parts.length != 2) {
+            throw new IllegalArgumentException("expected lat,lon: " + typed);
+        }
+        com.amap.api.maps.model.LatLng point = MapViewKt.toLatLng(new LatLon(Double.parseDouble(parts[0]), Double.parseDouble(parts[1])));
+        switch (verb) {
+            case "tap":
+            case "click":
+                map.performClick(point);
+                break;
+            case "pan":
+                map.performPan(point);
+                break;
+            default:
+                map.performLongClick(point);
+        }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable node around its label.
+     * Bit 4 of defaults leaves enabled at its default (true).
+     */
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, xi0 composer, int changed, int defaults) {
+        emit("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xi0 composer, int changed, int defaults) {
+        emit("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void emit(String kind, Object onClick, boolean enabled, Object content, xi0 composer) {
+        UiNode node = composer.openNode(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        FunctionCalls.compose(content, null, composer, 0);
+        composer.closeNode();
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes (other-libs, SubListView): 0 <= from <= to <= size. */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's clipboard interface (renamed).
+package unnamed;
+
+public interface Clipboard {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose alignment type under a name the files use (AlignmentKey implements it).
+package unnamed;
+
+public interface ColumnAlignment {
+}

@@ -1,0 +1,119 @@
+// Stands in for a renamed, merged library class: Kotlin's Intrinsics (equality, lateinit errors), Compose's Color(argb) packing and the location SDK's log helpers.
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+public class CommonUtils {
+    // Set by the location SDK's debug logger when one is attached.
+    public static volatile Logger logger;
+    // The SDK's collection mode (2 keeps every record) and restriction flag.
+    public static volatile int mode;
+    public static volatile int modeFlag;
+
+    public interface Logger {
+        void logEntry(String tag, String message, String extra);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isType(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // A lateinit property read before it was set.
+    public static void fail(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    public static void V(String property) {
+        fail(property);
+    }
+
+    public static void throwUninitialized(String property) {
+        fail(property);
+    }
+
+    /**
+     * A 32-bit ARGB colour as Compose packs it: the sRGB value in the high 32 bits.
+     */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static String stackTraceOf(Throwable error) {
+        return Log.getStackTraceString(error);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logError(String tag, Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    public static void logErrorMessage(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logException(String tag, Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    public static void logThrowable(String tag, Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    // The SDK uploads these diagnostics; here they only go to the log.
+    public static void upload(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        logErrorMessage(tag, message, error);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a location-SDK internal (renamed): one open collection database: row counts and queries on its tables.
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class DbHelper {
+    public Object database;
+
+    public DbHelper(SqlDatabase database) {
+        this.database = database;
+    }
+
+    private SQLiteDatabase db() {
+        return ((SqlDatabase) database).database;
+    }
+
+    public final int countRows(String table, String where, String[] args) {
+        Cursor cursor = db().query(table, new String[]{"count(*)"}, where, args, null, null, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final CursorProxy query(String table, String[] columns, String where, String[] args, String groupBy, String orderBy) {
+        Cursor cursor = db().query(table, columns, where, args, groupBy, null, orderBy);
+        return cursor == null ? null : new CursorProxy(cursor);
+    }
+
+    public final void close() {
+        if (database != null) {
+            db().close();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Kotlin time library's duration unit (renamed): each unit names its java.util.concurrent.TimeUnit.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public enum DurationScale {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    DurationScale(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's empty-slot marker under this name (the same object as tx.a).
+package unnamed;
+
+public final class EmptySlot {
+    public static final Object INSTANCE = tx.a;
+
+    private EmptySlot() {
+    }
+}

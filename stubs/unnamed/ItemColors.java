@@ -1,0 +1,10 @@
+// Stand-in for Material 3's ListItemColors (renamed).
+package unnamed;
+
+public final class ItemColors {
+    public final long containerColor;
+
+    public ItemColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer under the name the generated serializers use.
+package unnamed;
+
+public interface KSerializer extends h11 {
+}

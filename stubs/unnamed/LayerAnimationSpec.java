@@ -1,0 +1,5 @@
+// Stand-in for a graphics-layer animation spec (renamed); headless drawing ignores it.
+package unnamed;
+
+public final class LayerAnimationSpec {
+}

@@ -1,0 +1,74 @@
+// Stands in for the Compose UI node updater (Updater.set / init) and the other helpers the files call under this name.
+package unnamed;
+
+import java.util.Objects;
+
+public final class LayoutSetter {
+    private LayoutSetter() {
+    }
+
+    /** Updater.set: one slot; when the value is new or changed it is stored and applied to the open node. */
+    public static void set(Object setter, xi0 composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            apply(composer, value);
+        }
+    }
+
+    public static void r(Object setter, xi0 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** What a headless node keeps of a set value: a modifier's click or toggle. */
+    static void apply(xi0 composer, Object value) {
+        if (!(value instanceof ModifierChain)) {
+            return;
+        }
+        UiNode node = composer.currentNode();
+        if (node == null) {
+            return;
+        }
+        ModifierChain.Click click = ModifierChain.findClick((ModifierChain) value);
+        node.onClick = null;
+        node.onValueChange = null;
+        node.checked = null;
+        node.enabled = true;
+        if (click != null) {
+            click.applyTo(node);
+        }
+    }
+
+    /** Updater.init: runs once on a new node; headless nodes need no initialising. */
+    public static void applyCallback(xi0 composer, Object block) {
+    }
+
+    public static void setCompositionLocals(xi0 composer, Object block) {
+    }
+
+    /** The compound key hash set: one slot, written when new or changed. */
+    public static void setKeyHash(int hash, xi0 composer, Object setter, xi0 sameComposer, Object apply) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+        }
+    }
+
+    /** The body of the key hash set after the caller's own check: writes the slot just read. */
+    public static void writeKeyHash(int hash, xi0 composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+    }
+
+    // Trace.isEnabled / beginSection under this name.
+    public static boolean l() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void f(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    // Location SDK collection: metres between collected fixes, whether out-of-range cells are dropped,
+    // and the accuracy (metres) above which Wi-Fi is left out (0 keeps it always).
+    public static volatile int collectDistance = 10;
+    public static volatile boolean validateCells = true;
+    public static volatile int maxAccuracy = 100;
+}

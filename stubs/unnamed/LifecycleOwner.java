@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (renamed): what has a lifecycle.
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

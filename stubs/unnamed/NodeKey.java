@@ -1,0 +1,16 @@
+// Stands in for the Compose UI node-property setters (set measure policy, locals, key hash, modifier ...): a named key.
+package unnamed;
+
+public final class NodeKey implements PlusOperation, SetterLambdas, LayoutKey, NodeCallbackLambdas, LayoutPair, NodeSetter,
+        KeyHashApplier, NodeConstructor, ComposerKey {
+    public final String name;
+
+    public NodeKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose PointerIconService (the value of the pointer-icon local).
+package unnamed;
+
+public interface PointerIconHolder {
+}

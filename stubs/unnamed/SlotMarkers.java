@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's empty-slot marker under this name (the same object as tx.a).
+package unnamed;
+
+public final class SlotMarkers {
+    public static final Object EMPTY = tx.a;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose ContentDrawScope: b() draws the content underneath (headless: nothing to draw).
+package unnamed;
+
+public abstract class e31 {
+    public abstract void b();
+}

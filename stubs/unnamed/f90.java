@@ -1,0 +1,8 @@
+// Stands in for Compose's ProvidableCompositionLocal under its renamed name.
+package unnamed;
+
+public class f90 extends LocalKey {
+    public f90(String name, Object defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

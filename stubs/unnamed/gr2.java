@@ -1,0 +1,15 @@
+// Stands in for Compose's TextLayoutResult under its renamed name; headless text is never laid out, so none exist.
+package unnamed;
+
+public abstract class gr2 {
+    public si1 b;
+
+    /** The end offset of line. */
+    public abstract int g(int line);
+
+    /** The bidi direction of the run at offset. */
+    public abstract l21 a(int offset);
+
+    /** The paragraph direction at offset. */
+    public abstract l21 h(int offset);
+}

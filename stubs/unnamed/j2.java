@@ -1,0 +1,30 @@
+// Stands in for Compose's padding modifiers and RectangleShape under their renamed name; headless layout ignores padding.
+package unnamed;
+
+public final class j2 {
+    /** RectangleShape. */
+    public static final fd2 z = new z32(0.0F, 0);
+
+    private j2() {
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static eh1 O(eh1 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static eh1 L(eh1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static eh1 K(eh1 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static eh1 M(eh1 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for renamed Compose helpers: the Arrangement values and clip().
+package unnamed;
+
+public final class km0 {
+    /** Arrangement.Start. */
+    public static final zh c = new zh("Start", 0.0F);
+    /** Arrangement.Top. */
+    public static final zh e = new zh("Top", 0.0F);
+
+    private km0() {
+    }
+
+    /** clip(shape): nothing is drawn headless, so the modifier is returned. */
+    public static eh1 n(eh1 modifier, fd2 shape) {
+        return modifier;
+    }
+}

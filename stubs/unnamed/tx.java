@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's "empty slot" marker returned by rememberedValue for a new slot.
+package unnamed;
+
+public final class tx extends bi {
+    public static final bi a = new tx();
+
+    private tx() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

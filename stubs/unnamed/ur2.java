@@ -1,0 +1,14 @@
+// Stands in for Compose's TextStyle under its renamed name; headless text keeps only its size and weight.
+package unnamed;
+
+public final class ur2 {
+    public final float fontSize;
+    public final int fontWeight;
+    public final float lineHeight;
+
+    public ur2(float fontSize, int fontWeight, float lineHeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.Result.Failure under its renamed name: a caught error held as a value.
+package unnamed;
+
+public final class v22 {
+    public final Throwable a;
+
+    public v22(Throwable error) {
+        this.a = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v22 && CommonUtils.areEqual(a, ((v22) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ")";
+    }
+}
