@@ -33,4 +33,20 @@ public final class AlertHelper {
             viewModel.locationFlow.show("没有可以打开链接的应用：" + url);
         }
     }
+
+    /** (settings-screens) A hint paragraph in the hint colour. */
+    public static void hintText(String text, xi0 composer, int changed) {
+        composer.openNode("Text").text = text;
+        composer.closeNode();
+    }
+
+    /** (settings-screens) One troubleshooting entry: the question, then its answer. */
+    public static void faqItem(String question, String answer, xi0 composer, int changed) {
+        composer.startGroup(-1041);
+        composer.openNode("Text").text = question;
+        composer.closeNode();
+        composer.openNode("Text").text = answer;
+        composer.closeNode();
+        composer.endGroup();
+    }
 }

@@ -31,4 +31,9 @@ public final class AosConfig {
         }
         return Math.log((startScale + slope * distance) / startScale) / slope;
     }
+
+    /** The icon SurfaceBackground draws (map-tab-2). */
+    public static gv0 surfaceIcon() {
+        return StartIcons.named("Surface");
+    }
 }

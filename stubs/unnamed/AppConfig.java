@@ -37,6 +37,8 @@ public final class AppConfig {
     // Where bus events are delivered; null means on the poster's thread.
     public static LooperHolder defaultThread;
     public static volatile boolean active;
+    // The host's status listener; null when none is set.
+    public static volatile SdkStatusListener listener;
     private static RequestClient networkClient;
 
     private AppConfig() {
@@ -112,5 +114,10 @@ public final class AppConfig {
     /** A type as written in source (other-libs, GenericArrayTypeImpl): class names in full. */
     public static String typeToString(java.lang.reflect.Type type) {
         return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+
+    /** The route icon (map-tab-2): the one ThemeAccess gives. */
+    public static ImageVector routeIcon() {
+        return ThemeAccess.routeIcon();
     }
 }

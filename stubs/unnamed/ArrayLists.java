@@ -57,4 +57,27 @@ public final class ArrayLists {
     public static SignalChannel createChannel(int capacity, int defaultsMask, Object onUndeliveredElement) {
         return new SignalChannel(capacity);
     }
+
+    // Location SDK: a stored collection preference (PrefsStore).
+    public static String getString(String key, String fallback) {
+        return PrefsStore.getString(key, fallback);
+    }
+
+    /**
+     * kotlinx.coroutines' launch(scope, context, block) (store-hubs-2, the toolbar update): mask bit 1 means the context
+     * was left at its default. The handle is active while the job runs.
+     */
+    public static TaskHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaultsMask) {
+        kotlin.coroutines.CoroutineContext used = (defaultsMask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        return job::isActive;
+    }
+
+    // The Compose Constraints factory that keeps the height when bounds conflict (a column's fill case).
+    public static long packedEnd(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsExt.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

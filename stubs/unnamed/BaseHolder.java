@@ -15,4 +15,9 @@ public final class BaseHolder {
             prefs = UploadPrefs.named("offline_base");
         }
     }
+
+    /** The stop icon (map-tab-2). */
+    public static gv0 stopIcon() {
+        return StartIcons.named("Rounded.Stop");
+    }
 }

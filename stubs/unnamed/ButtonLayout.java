@@ -9,8 +9,12 @@ import android.view.View;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
 
-public final class ButtonLayout {
-    private ButtonLayout() {
+public class ButtonLayout {
+    // Location SDK: guards the session tracker's state (SessionState.LOCK).
+    public static final Object LOCK = new Object();
+
+    /** Open: a first-commit holder (SessionState) extends this name. */
+    public ButtonLayout() {
     }
 
     /** AndroidView(factory, modifier, update): the view is made once per node and updated on each pass. */
@@ -77,12 +81,19 @@ public final class ButtonLayout {
         emit("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void emit(String kind, Object onClick, boolean enabled, Object content, xi0 composer) {
+    /** A button's content is a row: it gets RowScope.INSTANCE as its receiver. */
+    public static void emit(String kind, Object onClick, boolean enabled, Object content, xi0 composer) {
         UiNode node = composer.openNode(kind);
         node.onClick = onClick;
         node.enabled = enabled;
-        FunctionCalls.compose(content, null, composer, 0);
+        FunctionCalls.compose(content, RowScope.INSTANCE, composer, 0);
         composer.closeNode();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults keeps enabled true. */
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, xi0 composer, int changed, int defaults) {
+        emit("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Kotlin's AbstractList.checkRangeIndexes (other-libs, SubListView): 0 <= from <= to <= size. */
@@ -93,5 +104,11 @@ public final class ButtonLayout {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** (settings-screens) Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, xi0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

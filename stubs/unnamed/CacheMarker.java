@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CacheMarker {
-    public static final Object EMPTY = tx.a;
-    public static final Object INSTANCE = tx.a;
-    public static final Object empty = tx.a;
+    public static final tx EMPTY = tx.a;
+    public static final tx INSTANCE = tx.a;
+    public static final EmptyMarker empty = tx.a;
 
     private CacheMarker() {
     }

@@ -2,7 +2,7 @@
 // SDK's heartbeat session callback, 0 the draw transform of a Compose draw context (headless: nothing is drawn).
 package unnamed;
 
-public final class Canvas2 implements Runnable {
+public final class Canvas2 implements Runnable, i93 {
     public final byte kind;
     public final Object a;
     public final Object b;
@@ -45,5 +45,10 @@ public final class Canvas2 implements Runnable {
         if (canvas != null) {
             canvas.clipRect(left, top, right, bottom, clipOp);
         }
+    }
+
+    @Override
+    public void q(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
     }
 }

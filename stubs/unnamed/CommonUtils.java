@@ -116,4 +116,18 @@ public class CommonUtils {
     public static void logError(String tag, String message, Throwable error) {
         logErrorMessage(tag, message, error);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 of defaults gives no bounce (1), bit 2 medium stiffness (1500). */
+    public static SpringSpec lerp(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -62,14 +62,31 @@ public final class CommonUtils2 {
     public static void Divider(int changed, int defaults, xi0 composer, boolean inset) {
     }
 
-    /** A confirmation dialog: message, the confirm button and 取消; back dismisses. */
+    /** A confirmation dialog: message, the confirm button (then closes) and 取消; back dismisses. */
     public static void confirmDialog(String title, String message, String confirmText, boolean destructive,
             Object onDismiss, Object onConfirm, xi0 composer, int changed, int defaults) {
         Widgets.openDialog(composer, title, onDismiss);
         Widgets.text(composer, message);
-        Widgets.button(composer, "Button", confirmText, onConfirm, true);
+        Widgets.button(composer, "Button", confirmText, confirmThenDismiss(onConfirm, onDismiss), true);
         Widgets.button(composer, "Button", "取消", onDismiss, true);
         composer.closeNode();
+    }
+
+    // Confirming also closes the dialog: the confirm actions the screens pass do not close it themselves.
+    private static ph0 confirmThenDismiss(Object onConfirm, Object onDismiss) {
+        return () -> {
+            FunctionCalls.call0(onConfirm);
+            FunctionCalls.call0(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static ph0 confirmTextThenDismiss(Object onConfirm, MutableState text, Object onDismiss) {
+        return () -> {
+            FunctionCalls.call1(onConfirm, text.getValue());
+            FunctionCalls.call0(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A dialog with one numeric field (labelled by the title), a unit and a hint; 确定 passes the text on. */
@@ -80,7 +97,7 @@ public final class CommonUtils2 {
         Widgets.textField(composer, title, (String) text.getValue(), (ai0) text::setAndReturn, true);
         Widgets.text(composer, unit);
         Widgets.text(composer, hint);
-        Widgets.button(composer, "Button", "确定", (ph0) () -> FunctionCalls.call1(onConfirm, text.getValue()), true);
+        Widgets.button(composer, "Button", "确定", confirmTextThenDismiss(onConfirm, text, onDismiss), true);
         Widgets.button(composer, "Button", "取消", onDismiss, true);
         composer.closeNode();
     }
@@ -95,7 +112,7 @@ public final class CommonUtils2 {
         String current = (String) text.getValue();
         // A blank name is not confirmed.
         boolean canConfirm = !current.trim().isEmpty();
-        Widgets.button(composer, "Button", "确定", (ph0) () -> FunctionCalls.call1(onConfirm, text.getValue()), canConfirm);
+        Widgets.button(composer, "Button", "确定", confirmTextThenDismiss(onConfirm, text, onDismiss), canConfirm);
         Widgets.button(composer, "Button", "取消", onDismiss, true);
         composer.closeNode();
     }
@@ -329,5 +346,49 @@ public final class CommonUtils2 {
         while ((n = in.read(buffer)) > 0) {
             out.write(buffer, 0, n);
         }
+    }
+
+    // ---- location SDK: build flavour, process name, Mercator y (asked by store-hubs-2) ----
+
+    /** The SDK flavour; "WANXIANG" answers are read in the legacy format. */
+    public static String sdkMode = "";
+
+    public static String getProcessName() {
+        String name = Build.VERSION.SDK_INT >= 28 ? android.app.Application.getProcessName() : null;
+        return name != null ? name : "";
+    }
+
+    /** Mercator y of a latitude in radians. */
+    public static double project(double latitude) {
+        return Math.log(Math.tan(Math.PI / 4.0 + latitude / 2.0));
+    }
+
+    // The location SDK's log level (8 logs the fence parsing), and the switch that lets every session dispatch even when not enabled.
+    public static volatile int logLevel;
+    public static volatile boolean forceEnabled;
+
+    /** Asks a node's layout to measure again: headless nodes are never measured. */
+    public static void relayoutNode(ModifierNodeBase node) {
+    }
+
+    /** Segmented options under another name (see optionSelector). */
+    public static void SegmentedBar(List labels, int selected, Object modifier, Object onSelect, xi0 composer,
+            int changed, int defaults) {
+        optionSelector(labels, selected, modifier, onSelect, composer, changed, defaults);
+    }
+
+    /** A screen's header: its title, and its actions composed beside it. */
+    public static void screenHeader(String title, Object modifier, Object actions, xi0 composer, int changed,
+            int defaults) {
+        UiNode header = composer.openNode("Header");
+        header.text = title;
+        // The actions are row content: they get the row scope.
+        FunctionCalls.compose(actions, m42.INSTANCE, composer, 0);
+        composer.closeNode();
+    }
+
+    /** IntSize (two packed ints) as Size (two packed floats). */
+    public static long roundPackedRaw(long intSize) {
+        return PackedOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -111,4 +111,23 @@ public final class ComposableLambdas {
             return 0;
         });
     }
+
+    /** (map-tab-2) The app's icon-over-label button: a clickable node holding the icon and its label. */
+    public static void labeledIconButton(gv0 icon, String label, eh1 modifier, ph0 onClick, xi0 composer, int changed) {
+        composer.startRestartGroup(-1603071525);
+        UiNode node = composer.openNode("Button");
+        node.onClick = onClick;
+        node.enabled = true;
+        cv0.a(icon, null, bh1.a, 0L, composer, 0, 12);
+        composer.openNode("Text").text = label;
+        composer.closeNode();
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
+
+    /** An icon button with its label under it: clicking the label runs onClick. */
+    public static void labeledIconButton(Object icon, String label, Object modifier, Object onClick, xi0 composer,
+            int changed) {
+        Widgets.button(composer, "Button", label, onClick, true);
+    }
 }

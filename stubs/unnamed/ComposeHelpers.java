@@ -8,4 +8,12 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, xi0 composer, Object setter, xi0 sameComposer, Object apply) {
         LayoutSetter.setKeyHash(hash, composer, setter, sameComposer, apply);
     }
+
+    public static String builderOf(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposeUtils {
     public static void setKeyHashAndCallback(int hash, xi0 composer, Object setter, xi0 sameComposer, Object apply) {
         LayoutSetter.setKeyHash(hash, composer, setter, sameComposer, apply);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

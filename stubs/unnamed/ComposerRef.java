@@ -1,4 +1,5 @@
-// Stands in for the Compose node coordinator and the node constructors under this name; headless nodes have no coordinators.
+// Stands in for the Compose node coordinator (and node constructors under this name); headless nodes are never
+// measured or placed, so a coordinator only links to its parent and its modifier chain.
 package unnamed;
 
 public class ComposerRef {
@@ -7,18 +8,20 @@ public class ComposerRef {
     public static final NodeFactory NODE_CONSTRUCTOR = NodeFactory.CREATE;
     public static final NodeKey composerKey = new NodeKey("LocalComposer");
 
-    // The remembered-value holder's "after" link: a ref that has it is pending in the third group.
+    public ModifierNodeChain nodeChain;
+    public ComposerRef parent;
+    // The lookahead root: a ref that has it goes to the third group of CollectionContext kind 8 (store-hubs-2).
     public Object h;
 
-    // Added by compose-uikt: the node factory ComposeUiKt names, and the coordinator members its
-    // beyond-bounds search reads (a headless coordinator has no chain and no parent).
-    public static final FactoryLambdas CONSTRUCTOR = new FactoryLambdas((byte) 0);
-    public ModifierNodeChain nodeChain;
-
     public ComposerRef getParent() {
-        return null;
+        return parent;
     }
 
+    /** Asks for a new layout pass: headless nothing is laid out. */
     public void invalidate() {
+    }
+
+    /** Forces a remeasure (lazy list scrolling): headless nothing is measured. */
+    public void release() {
     }
 }

@@ -20,24 +20,24 @@ public final class Effects {
     private Effects() {
     }
 
-    /** Runs coroutines on the main looper, as the UI's coroutines do. */
+    /** Runs coroutines on the main looper, as the UI's coroutines do; steps run when the looper next runs its queue. */
     public static synchronized CoroutineDispatcher mainDispatcher() {
         if (main == null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            main = ExecutorsKt.from(command -> {
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    command.run();
-                } else {
-                    handler.post(command);
-                }
-            });
+            // Always posted, never run inline, so a coroutine step never re-enters the one that resumed it.
+            main = ExecutorsKt.from(handler::post);
         }
         return main;
     }
 
     /** A remembered scope whose job is cancelled when it leaves the composition (rememberCoroutineScope). */
-    public static final class Scope implements xi0.Forgettable {
+    public static final class Scope implements xi0.Forgettable, n10 {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onForgotten() {
@@ -79,13 +79,14 @@ public final class Effects {
         }
     }
 
-    public static CoroutineScope rememberScope(xi0 composer) {
+    /** rememberCoroutineScope: one slot keeps a scope cancelled when it leaves the composition. */
+    public static Scope rememberScope(xi0 composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Scope)) {
             slot = new Scope();
             composer.updateRememberedValue(slot);
         }
-        return ((Scope) slot).scope;
+        return (Scope) slot;
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend lambda (scope, continuation); restarts when keys change. */
@@ -108,11 +109,12 @@ public final class Effects {
     public static Job start(Object block) {
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body;
         if (block instanceof kotlin.jvm.functions.Function2) {
-            body = (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            body = (scope, continuation) -> f.invoke(n10.of(scope), continuation);
         } else if (block instanceof ei0) {
-            body = (scope, continuation) -> ((ei0) block).k(scope, continuation);
+            body = (scope, continuation) -> ((ei0) block).k(n10.of(scope), continuation);
         } else if (block instanceof ComposableFunction) {
-            body = (scope, continuation) -> ((ComposableFunction) block).invoke(scope, continuation);
+            body = (scope, continuation) -> ((ComposableFunction) block).invoke(n10.of(scope), continuation);
         } else {
             throw new IllegalArgumentException("not a suspend block: " + block);
         }

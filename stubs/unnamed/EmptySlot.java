@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptySlot {
-    public static final Object INSTANCE = tx.a;
+    public static final tx INSTANCE = tx.a;
 
     private EmptySlot() {
     }

@@ -68,48 +68,58 @@ public final class FunctionCalls {
         return reflect(m, fn, arg);
     }
 
-    /** Composes a composable lambda: (composer, changed) or, with a receiver, (scope, composer, changed). */
+    /**
+     * Composes a composable lambda: (composer, changed) or, with a receiver, (scope, composer, changed). With a scope
+     * the receiver forms are tried first, so content that reads its scope gets it; pass the scope the content expects.
+     */
     public static void compose(Object lambda, Object scope, xi0 composer, int changed) {
         if (lambda == null) {
             return;
         }
+        if (scope != null && composeWithScope(lambda, scope, composer, changed)) {
+            return;
+        }
         if (lambda instanceof ComposableFunction2) {
-            ComposableFunction2 f = (ComposableFunction2) lambda;
-            if (scope == null && f.block instanceof ComposableFunction) {
-                f.invoke(composer, changed);
-            } else {
-                f.invoke(scope, composer, changed);
-            }
+            ((ComposableFunction2) lambda).invoke(composer, changed);
         } else if (lambda instanceof ComposableFunction) {
             ((ComposableFunction) lambda).invoke(composer, changed);
         } else if (lambda instanceof ei0) {
             ((ei0) lambda).k(composer, changed);
-        } else if (lambda instanceof ComposeLambda) {
-            ((ComposeLambda) lambda).invoke(scope, composer, changed);
-        } else if (lambda instanceof ThreeArgFunction) {
-            ((ThreeArgFunction) lambda).invoke(scope, composer, changed);
         } else if (lambda instanceof kotlin.jvm.functions.Function2) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function2<Object, Object, ?> f = (kotlin.jvm.functions.Function2<Object, Object, ?>) lambda;
             f.invoke(composer, changed);
+        } else if (!composeWithScope(lambda, scope, composer, changed)) {
+            Method m = find(lambda.getClass(), 2);
+            if (m != null) {
+                reflect(m, lambda, composer, changed);
+                return;
+            }
+            m = find(lambda.getClass(), 3);
+            if (m == null) {
+                throw new IllegalArgumentException("not a composable lambda: " + lambda.getClass().getName());
+            }
+            reflect(m, lambda, scope, composer, changed);
+        }
+    }
+
+    private static boolean composeWithScope(Object lambda, Object scope, xi0 composer, int changed) {
+        if (lambda instanceof ComposableFunction2) {
+            ((ComposableFunction2) lambda).invoke(scope, composer, changed);
+        } else if (lambda instanceof fi0) {
+            ((fi0) lambda).e(scope, composer, changed);
+        } else if (lambda instanceof ComposeLambda) {
+            ((ComposeLambda) lambda).invoke(scope, composer, changed);
+        } else if (lambda instanceof ThreeArgFunction) {
+            ((ThreeArgFunction) lambda).invoke(scope, composer, changed);
         } else if (lambda instanceof kotlin.jvm.functions.Function3) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> f = (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda;
             f.invoke(scope, composer, changed);
         } else {
-            Method m = find(lambda.getClass(), scope != null ? 3 : 2);
-            if (m == null) {
-                m = find(lambda.getClass(), scope != null ? 2 : 3);
-            }
-            if (m == null) {
-                throw new IllegalArgumentException("not a composable lambda: " + lambda.getClass().getName());
-            }
-            if (m.getParameterCount() == 3) {
-                reflect(m, lambda, scope, composer, changed);
-            } else {
-                reflect(m, lambda, composer, changed);
-            }
+            return false;
         }
+        return true;
     }
 
     // Prefers the single abstract method of an interface the class implements, then a public method by a usual name.

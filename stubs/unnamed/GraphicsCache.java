@@ -37,4 +37,47 @@ public final class GraphicsCache {
         }
         return bundle;
     }
+
+    /** (settings-screens) A layout callback modifier (onGloballyPositioned and kin): headless layout never calls it. */
+    public static ModifierChain withCallback(ModifierChain modifier, Lambda1 callback) {
+        return modifier;
+    }
+
+    /** (other-libs, InsetsAdapter) Offset.round(): a packed float offset to a packed int offset, each half rounded. */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+    /** Cached icon of the GPS row, built on first use. */
+    public static gv0 gpsIcon;
+    /** The graphics layer state reused while one layer's properties are gathered. */
+    public static GraphicsLayerState sharedState;
+
+    /** A row of two texts (a label and its value). */
+    public static void apply(int flags, String first, String second, xi0 composer, int changed) {
+        composer.startRestartGroup(-1367934113);
+        UiNode row = composer.openNode("Row");
+        Widgets.text(composer, first);
+        Widgets.text(composer, second);
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
+
+    /** Offset (two packed floats) rounded to IntOffset (two packed ints, x high). */
+    public static long round(long offset) {
+        int x = Math.round(PackedOffset.x(offset));
+        int y = Math.round(PackedOffset.y(offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** onGloballyPositioned(callback): headless nodes are never positioned, so the chain is unchanged. */
+    public static ModifierChain withCallback(ModifierChain modifier, Object callback) {
+        return modifier;
+    }
+
+    /** Modifier.clickable (see ce1.m). */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, Object onClick, int defaults) {
+        return (ModifierChain) ce1.m(modifier, enabled, role, onClick, defaults);
+    }
 }

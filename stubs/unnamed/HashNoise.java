@@ -62,4 +62,13 @@ public final class HashNoise {
 
     // The location SDK's network-change listener registration, ended on app exit.
     public static volatile ListenerRegistration registration;
+
+    /** mutableStateOf(value) under the name a lazy default uses. */
+    public static MutableState of(Object value) {
+        return new MutableState(value);
+    }
+    /** Less than half a pixel: too small to move anything. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

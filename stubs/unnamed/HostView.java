@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public abstract class HostView extends FrameLayout {
+public abstract class HostView extends FrameLayout implements mr1 {
     private static final ArrayList<WeakReference<HostView>> HOSTS = new ArrayList<>();
     private static boolean posted;
 
@@ -70,7 +70,8 @@ public abstract class HostView extends FrameLayout {
             post = !posted;
             posted = true;
         }
-        if (post) {
+        // Without a main looper (plain JVM use) the hosts recompose when asked (recomposeWhileDirty).
+        if (post && Looper.getMainLooper() != null) {
             new Handler(Looper.getMainLooper()).post(HostView::recomposeAll);
         }
     }

@@ -19,6 +19,8 @@ public final class ItemCounter {
     private final CollectionContext drawParams;
     public Object b;
     public final Canvas2 transform;
+    // The transform under its other name.
+    public final Canvas2 a;
 
     // Tunnel counter: when counting started, the tunnel store and the start time stamp.
     public Calendar startTime;
@@ -63,6 +65,7 @@ public final class ItemCounter {
         this.scope = scope;
         this.drawParams = scope == null ? null : new CollectionContext(null, null, scope);
         this.transform = new Canvas2(this, (byte) 0);
+        this.a = this.transform;
     }
 
     public eq C() {

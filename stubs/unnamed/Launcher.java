@@ -45,4 +45,30 @@ public final class Launcher {
     public static Object findTraversable(Object node, Object key) {
         return null;
     }
+
+    /**
+     * (settings-screens) LazyColumn(..., content): content fills a LazyListBuilder; every item is composed (headless, all
+     * are "visible") in a group keyed by its key, inside one List node.
+     */
+    public static void lazyList(int changed, int defaults, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Function1 content, xi0 composer, Object alignment, Object modifier, Object flingBehavior,
+            boolean userScrollEnabled) {
+        java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
+        content.invoke((LazyListBuilder) (key, itemContent) -> items.add(new Object[] {key, itemContent}));
+        composer.openNode("List");
+        for (Object[] item : items) {
+            composer.startMovableGroup(-1061, item[0]);
+            FunctionCalls.compose(item[1], null, composer, 0);
+            composer.endGroup();
+        }
+        composer.closeNode();
+    }
+
+    /** LazyColumn under another name (see IconRowHost.lazyColumn). */
+    public static void lazyList(int changed, int defaults, Object state, Object reverse, Object arrangement,
+            Object alignment, Object content, xi0 composer, Object fling, Object modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        IconRowHost.lazyColumn(changed, defaults, state, reverse, arrangement, alignment, content, composer, fling,
+                modifier, contentPadding, userScrollEnabled);
+    }
 }

@@ -71,4 +71,36 @@ public final class LayoutSetter {
     public static volatile int collectDistance = 10;
     public static volatile boolean validateCells = true;
     public static volatile int maxAccuracy = 100;
+
+    /** ProvideContentColorTextStyle(color, style) { content }: headless colour and style change nothing shown. */
+    public static void a(long contentColor, Object textStyle, Object content, xi0 composer, int changed) {
+        composer.startGroup(-1512713283);
+        FunctionCalls.compose(content, null, composer, changed >> 6 & 0xe);
+        composer.endGroup();
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, textStyle, label/placeholder, leading, trailing, supporting,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults): a
+     * "TextField" node whose text is the value; its label and icons compose inside it, so type(label text, v) finds it.
+     * enabled defaults to true (defaults bit 3).
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object leading, Object trailing, Object supporting, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, xi0 composer, int changed,
+            int changed1, int defaults) {
+        UiNode node = composer.openNode("TextField");
+        node.text = value == null ? "" : value.toString();
+        node.onValueChange = onValueChange;
+        node.enabled = Widgets.isDefault(defaults, 3) || enabled;
+        FunctionCalls.compose(label, null, composer, 0);
+        FunctionCalls.compose(leading, null, composer, 0);
+        FunctionCalls.compose(trailing, null, composer, 0);
+        composer.closeNode();
+    }
+
+    /** The place icon of the empty favourites list. */
+    public static IconGraphic locationIcon() {
+        return UiHelpers.icon("Rounded.Place");
+    }
 }

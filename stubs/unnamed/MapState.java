@@ -7,6 +7,7 @@ public class MapState extends TextStyles {
     public final TextStyle hintStyle;
     public final TextStyle noteStyle;
     public final TextStyle sectionStyle;
+    public final TextStyle headlineStyle;
 
     public MapState(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle,
             TextStyle descriptionStyle, TextStyle hintStyle, TextStyle noteStyle, TextStyle sectionStyle) {
@@ -16,6 +17,7 @@ public class MapState extends TextStyles {
         this.hintStyle = hintStyle;
         this.noteStyle = noteStyle;
         this.sectionStyle = sectionStyle;
+        this.headlineStyle = new TextStyle(titleStyle.fontSize + 4f, titleStyle.fontWeight);
     }
 
     /** The app's type scale (sizes in sp, weights as CSS numbers). */

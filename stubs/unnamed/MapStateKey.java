@@ -9,4 +9,21 @@ public final class MapStateKey {
 
     private MapStateKey() {
     }
+
+    /** The typography style a token names (a MapState field name such as "bodyStyle"). */
+    public static TextStyle a(Object token, xi0 composer) {
+        MapState t = MaterialTheme.typography(composer);
+        switch (String.valueOf(token)) {
+            case "titleStyle":
+                return t.titleStyle;
+            case "labelStyle":
+                return t.labelStyle;
+            case "captionStyle":
+                return t.captionStyle;
+            case "headlineStyle":
+                return t.headlineStyle;
+            default:
+                return t.bodyStyle;
+        }
+    }
 }

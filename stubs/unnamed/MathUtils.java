@@ -54,4 +54,51 @@ public final class MathUtils {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // The draw-context restore under the names the draw modifiers use (store-hubs-2).
+    public static void restoreCanvas(ItemCounter drawContext, long savedSize) {
+        MiscUtils.restoreCanvas(drawContext, savedSize);
+    }
+
+    public static void t(ItemCounter drawContext, long savedSize) {
+        MiscUtils.restoreCanvas(drawContext, savedSize);
+    }
+
+    public static int mixFloat(int hash, int multiplier, float value) {
+        return hashFloat(hash, multiplier, value);
+    }
+
+    // Kotlin's generated toString steps.
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int combineHash(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

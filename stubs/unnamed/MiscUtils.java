@@ -20,7 +20,7 @@ public final class MiscUtils {
 
     // One step of a data class hashCode: (hash + value) * multiplier.
     public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return MathUtils.hashInt(value, hash, multiplier);
     }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {

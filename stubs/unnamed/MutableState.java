@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState implements ik1, StateValue {
+public final class MutableState implements ik1, StateValue, MutableFlag {
     private volatile Object value;
     // true compares by reference (referentialEqualityPolicy), false by equals (the default policy).
     private final boolean referential;
@@ -61,5 +61,14 @@ public final class MutableState implements ik1, StateValue {
     @Override
     public final String toString() {
         return "MutableState(value=" + this.value + ")";
+    }
+
+    /** MutableFloatState reads and writes. */
+    public final float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public final void setFloatValue(float value) {
+        setValue(value);
     }
 }

@@ -1,11 +1,10 @@
-// Headless Compose stand-in: renamed runtime/UI helpers under the name the files call (MutableValueHolder).
+// Stands in for mutableStateOf under another name the files use.
 package unnamed;
 
 public final class MutableValueHolder {
     private MutableValueHolder() {
     }
 
-    /** mutableStateOf(value). */
     public static MutableState create(Object value) {
         return new MutableState(value);
     }

@@ -1,11 +1,12 @@
 // Stands in for the Compose UI node-property setters (set measure policy, locals, key hash, modifier ...): a named key.
 package unnamed;
 
-public final class NodeKey implements PlusOperation, SetterLambdas, LayoutKey, NodeCallbackLambdas, LayoutPair, NodeSetter,
+public final class NodeKey extends SetterLambdas implements PlusOperation, LayoutKey, NodeCallbackLambdas, LayoutPair, NodeSetter,
         KeyHashApplier, NodeConstructor, ComposerKey {
     public final String name;
 
     public NodeKey(String name) {
+        super((byte) -1);
         this.name = name;
     }
 

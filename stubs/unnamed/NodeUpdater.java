@@ -16,4 +16,7 @@ public final class NodeUpdater {
     public static void applyKeyHash(xi0 composer, Object block) {
         LayoutSetter.applyCallback(composer, block);
     }
+
+    /** Cached icon of the repeat row, built on first use. */
+    public static VectorIcon repeatIcon;
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
+    /** The same packed value under the other name the files read. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(float x, float y) {

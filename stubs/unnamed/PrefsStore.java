@@ -15,6 +15,11 @@ public final class PrefsStore {
         return context == null ? null : context.getSharedPreferences("aloccoll_prefs", Context.MODE_PRIVATE);
     }
 
+    public static String getString(String key, String fallback) {
+        SharedPreferences prefs = prefs();
+        return prefs == null ? fallback : prefs.getString(key, fallback);
+    }
+
     public static int getInt(String key) {
         SharedPreferences prefs = prefs();
         return prefs == null ? 0 : prefs.getInt(key, 0);

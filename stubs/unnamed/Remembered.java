@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Remembered {
-    public static final Object EMPTY = tx.a;
+    public static final tx EMPTY = tx.a;
 
     private Remembered() {
     }

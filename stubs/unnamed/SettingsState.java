@@ -1,4 +1,5 @@
-// Stands in for the colour scheme the theme provides (the files read it through SettingsKey); colours are ARGB << 32.
+// Stands in for the class the files name SettingsState in three senses: the colour scheme the theme provides (colours are
+// ARGB << 32, with caches of colour sets built from it), the permission state, and part of the simulator UI state.
 package unnamed;
 
 public class SettingsState {
@@ -23,6 +24,19 @@ public class SettingsState {
     public long textHint;
     public long outline;
     public long errorColor;
+    // Colour sets built from this scheme, cached on it.
+    public CardColorSet cachedCardColors;
+    public Border filledColorsCache;
+    public Border outlinedColorsCache;
+    // Permission state: null while unknown.
+    public Boolean preciseLocation;
+    public Boolean locationEnabled;
+    public Boolean notifications;
+    public Boolean nearbyWifiDevices;
+    public Boolean overlay;
+    // Simulator UI state.
+    public ConnectionState connection;
+    public boolean keySet;
 
     public SettingsState() {
     }

@@ -42,4 +42,13 @@ public final class SpeedIconCacheHolder {
         float height = Math.max(0.0f, Float.intBitsToFloat((int) size) - amount);
         return PackedOffset.pack(width, height);
     }
+
+    /** (settings-screens) A labelled slot: the title as text, then the content under it. */
+    public static void label(String title, ModifierChain modifier, Object content, xi0 composer, int changed) {
+        composer.startGroup(-1031);
+        composer.openNode("Text").text = title;
+        composer.closeNode();
+        FunctionCalls.compose(content, null, composer, 0);
+        composer.endGroup();
+    }
 }

@@ -1,7 +1,11 @@
-// Headless Compose stand-in: renamed runtime/UI helpers under the name the files call (StateFactory).
+// Stands in for mutableStateOf under another name the files use.
 package unnamed;
 
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 }

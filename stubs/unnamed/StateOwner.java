@@ -4,6 +4,8 @@ package unnamed;
 
 public class StateOwner {
     public final OwnerLifecycle lifecycle;
+    // The node that shows this owner's content, released once its state is cleared.
+    public ComposerRef composerRef;
 
     public StateOwner() {
         this(new OwnerLifecycle());
@@ -15,5 +17,11 @@ public class StateOwner {
 
     public OwnerLifecycle getOwnerLifecycle() {
         return lifecycle;
+    }
+
+    /** (other-libs, ResumeState) The owner's suspend step re-entered with a resumed frame: it has no further
+     * suspension, so it completes with the value the frame was resumed with. */
+    public Object resumeWith(Object argument, ContinuationCallback continuation) {
+        return continuation instanceof ResumeState ? ((ResumeState) continuation).result : argument;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class UiNode {
+public final class UiNode extends c31 {
     /** The node factory compiled layout code hands to createNode. */
     public static final NodeFactory factory = NodeFactory.CREATE;
 

@@ -13,4 +13,7 @@ public final class bz0 {
     public static List J(Object[] elements) {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
+
+    /** (settings-screens) The key icon, built on first use. */
+    public static gv0 w;
 }

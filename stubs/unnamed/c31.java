@@ -1,9 +1,9 @@
-// Stands in for the renamed Compose UI node constructor holder (c31.S is LayoutNode's constructor).
+// Stands in for the renamed Compose UI LayoutNode (UiNode extends it) and its constructor (c31.S).
 package unnamed;
 
-public final class c31 {
+public class c31 {
     public static final wj0 S = NodeFactory.CREATE;
 
-    private c31() {
-    }
+    /** The owner (host view) of the node while it is in a composition. */
+    public mr1 n;
 }

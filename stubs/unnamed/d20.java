@@ -1,7 +1,11 @@
-// Stands in for the Compose modifier materializer (composed modifiers resolved); headless modifiers need no resolving.
+// Stands in for the renamed modifier materializer (v) and an empty content lambda (m) list items take by default.
 package unnamed;
 
 public final class d20 {
+    /** Content that emits nothing. */
+    public static final ComposableFunction2 m = new ComposableFunction2(0, false,
+            (ComposableFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private d20() {
     }
 
@@ -10,6 +14,6 @@ public final class d20 {
         return modifier;
     }
 
-    // The empty thread map a snapshot thread-local starts from.
+    /** The snapshot thread map with no thread in it (CollectionContext kind 21 starts from it; store-hubs-2). */
     public static final es2 z = new es2(0, new long[0], new Object[0]);
 }

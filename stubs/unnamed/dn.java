@@ -1,7 +1,11 @@
-// Headless Compose stand-in: renamed runtime/UI helpers under the name the files call (dn).
+// Stands in for the renamed Box measure policy helper (maybeCachedBoxMeasurePolicy).
 package unnamed;
 
 public final class dn {
     private dn() {
+    }
+
+    public static ze1 c(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutFactory.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

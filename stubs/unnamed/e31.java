@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class e31 {
     public abstract void b();
+
+    // The canvas draw scope this content draws through (store-hubs-2).
+    public final gq a = new gq();
 }

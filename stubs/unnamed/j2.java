@@ -27,4 +27,20 @@ public final class j2 {
     public static eh1 M(eh1 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults zeroes horizontal, bit 2 vertical. */
+    public static vr1 i(float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0f;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0f;
+        }
+        return new vr1(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** (settings-screens) The layers icon. */
+    public static gv0 z() {
+        return StartIcons.named("Rounded.Layers");
+    }
 }

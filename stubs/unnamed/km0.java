@@ -14,4 +14,7 @@ public final class km0 {
     public static eh1 n(eh1 modifier, fd2 shape) {
         return modifier;
     }
+
+    /** The directions icon, built by its first user and kept here. */
+    public static gv0 Q;
 }

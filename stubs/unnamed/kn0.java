@@ -37,4 +37,9 @@ public final class kn0 {
         }
         return closeIcon;
     }
+
+    /** CompositionLocalProvider(one provided value, content) (map-tab-2). */
+    public static void e(Object[] provided, Object content, xi0 composer, int changed) {
+        StyleProvider.provide(provided, content, composer, changed);
+    }
 }

@@ -19,4 +19,18 @@ public final class ly {
 
     private ly() {
     }
+
+    /** LocalViewConfiguration (map-tab-2): by default the host view's touch slop. */
+    public static final f90 t = new f90("LocalViewConfiguration", null) {
+        @Override
+        public Object defaultValue(xi0 composer) {
+            HostView view = composer.host;
+            return new cz2() {
+                @Override
+                public float g() {
+                    return view != null ? android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop() : 8.0F;
+                }
+            };
+        }
+    };
 }

@@ -14,4 +14,19 @@ public final class rd0 {
         Object element = iterator.next();
         return new ClassCastException(String.valueOf(element) + " is not a move listener");
     }
+
+    /** Kotlin's generated hashCode step: (hash + value) * multiplier. */
+    public static int f(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin's generated toString start. */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A path that starts with moveTo(x, y). */
+    public static fe1 h(float x, float y) {
+        return new fe1().i(x, y);
+    }
 }

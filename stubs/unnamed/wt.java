@@ -49,4 +49,7 @@ public final class wt {
     public String toString() {
         return i(this.a);
     }
+
+    // The Color companion's access marker read before colour comparisons; it carries no value.
+    public static int h;
 }

@@ -233,6 +233,10 @@ public class xi0 {
         startGroup(key, dataKey);
     }
 
+    public final void startMovableGroup(int key, int objectKeyBits, Object dataKey, Object extra) {
+        startGroup(key, dataKey);
+    }
+
     public final void startDefaults() {
         startGroup(-127, null);
     }
@@ -256,6 +260,11 @@ public class xi0 {
 
     // ---- nodes ----
 
+    /** A node group opened by its no-argument name in some files (see startReusableNode). */
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
     public final void startReusableNode() {
         startGroup(125, null);
     }
@@ -268,6 +277,7 @@ public class xi0 {
         if (!(made instanceof UiNode) && made != null) {
             g.node.payload = made;
         }
+        g.node.n = host;
     }
 
     public final void useNode() {
@@ -294,6 +304,7 @@ public class xi0 {
         Group g = top().group;
         if (g.node == null) {
             g.node = new UiNode(kind);
+            g.node.n = host;
         }
         g.node.reset();
         return g.node;
@@ -551,6 +562,10 @@ public class xi0 {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     public final void endSection() {
         endGroup();
     }
@@ -763,7 +778,12 @@ public class xi0 {
         endDefaults();
     }
 
-    public final void B() {
-        endDefaults();
+    /** getDefaultsInvalid: the stored defaults are never stale headless (every pass recomputes them). */
+    public final boolean B() {
+        return false;
+    }
+
+    /** Composer.apply(value, block) on the open node: headless nodes keep none of these values. */
+    public final void apply(Object block, Object value) {
     }
 }

@@ -279,7 +279,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          }
 
          String bias = biasParams == null ? "" : biasParams;
-         String response = StringUtils.fetchText(6, "https://photon.komoot.io/api/?limit=15&lang=default&q=" + URLEncoder.encode(query, "UTF-8") + bias);
+         String response = StringUtils.fetchText(6, System.getProperty("talvalor.photon.url", "https://photon.komoot.io") + "/api/?limit=15&lang=default&q=" + URLEncoder.encode(query, "UTF-8") + bias);
          Object parsed;
          try {
             parsed = new JSONObject(response).optJSONArray("features");
@@ -1001,7 +1001,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          // Locale.ROOT makes the decimal separator '.' on every device. Six decimals are kept, so
          // 31.2304 is sent as "31.230400". The request asks for results in Chinese first, then
          // English.
-         parsed = new JSONObject(StringUtils.fetchText(6, String.format(Locale.ROOT, "https://nominatim.openstreetmap.org/reverse?format=jsonv2&zoom=18&accept-language=zh-CN,zh,en&lat=%.6f&lon=%.6f", Arrays.copyOf(new Object[]{latlon.lat, latlon.lon}, 2))));
+         parsed = new JSONObject(StringUtils.fetchText(6, String.format(Locale.ROOT, System.getProperty("talvalor.nominatim.url", "https://nominatim.openstreetmap.org") + "/reverse?format=jsonv2&zoom=18&accept-language=zh-CN,zh,en&lat=%.6f&lon=%.6f", Arrays.copyOf(new Object[]{latlon.lat, latlon.lon}, 2))));
       } catch (Throwable e) {
          parsed = new ResultFailure(e);
       }

@@ -35,6 +35,8 @@ public final class CollectionContext implements Producer, k52 {
    public Object third;
    public Object second;
    public Object first;
+   // Data tunnel transport: the upload session (UploadSession) the tunnel writes through.
+   public volatile Object session;
    public static volatile CollectionContext sharedInstance;
    public static volatile CollectionContext appInstance;
    public static volatile CollectionContext instance;
@@ -1290,6 +1292,24 @@ public final class CollectionContext implements Producer, k52 {
 
    public static String suffixOf(int channel) {
       return channelName(channel);
+   }
+
+   // Drops the record with this id from the file and the state together; an unknown id changes nothing.
+   public synchronized void removeById(String id) {
+      Iterable existing = (Iterable) ((wj2) this.second).getValue();
+      ArrayList kept = new ArrayList<>();
+      boolean found = false;
+      for (Object item : existing) {
+         if (CommonUtils.areEqual(((RecordItem) item).getId(), id)) {
+            found = true;
+         } else {
+            kept.add(item);
+         }
+      }
+      if (found) {
+         ((CollectionContext) this.first).write(kept);
+         ((wj2) this.second).j(null, kept);
+      }
    }
 
    // The name the route save uses for upsert.

@@ -463,7 +463,7 @@ public final class ContentLambda6 implements fi0 {
                     // Every permission row shares onRequest. Each wrapper is rebuilt when
                     // onRequest changes, and its byte (0 to 4) selects the permission it requests.
                     gv0 preciseIcon = kn0.z();
-                    SettingsState permissions = screenState.permissions;
+                    PermissionReport permissions = screenState.permissions;
                     Boolean precise = permissions.preciseLocation;
                     boolean requestChanged = composer.g(onRequest);
                     Object onPrecise = composer.P();
@@ -529,7 +529,7 @@ public final class ContentLambda6 implements fi0 {
                         }
                         ce1.e(notificationIcon, "通知", "显示模拟运行状态，可随时停止", notifications, null, (ph0) onNotifications, composer, 0x1b0, 0x10);
                         gv0 wifiIcon = ai1.l();
-                        Boolean nearbyWifi = permissions.nearbyWifiDevices;
+                        Boolean nearbyWifi = permissions.nearbyWifi;
                         boolean requestChanged4 = composer.g(onRequest);
                         Object onNearbyWifi = composer.P();
                         if ((requestChanged4 || (onNearbyWifi == tx.a))) {

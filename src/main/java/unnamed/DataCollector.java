@@ -12,6 +12,9 @@ public final class DataCollector {
     public TaggedDelegate sessionInfo;
     public boolean uploading;
     public PendingRecord pendingRecord;
+    public SafeRunnable flushTask;
+    public TaggedDelegate handler;
+    public boolean closed;
 
     /**
      * Returns recent records only when signals are sparse. At least maxDistinct distinct valid

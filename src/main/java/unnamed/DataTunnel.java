@@ -39,7 +39,7 @@ public final class DataTunnel {
         UploadSession current;
         // The session is read under the context's lock.
         synchronized (ctx) {
-            current = (UploadSession) ctx.session;
+            current = (UploadSession) ctx.first;
         }
         session = current;
         url = CollectionContext.suffixOf(mode);

@@ -17,4 +17,8 @@ public interface InputHandler extends FlowSource {
     default boolean canHandle() {
         return true;
     }
+
+    default boolean mergesDescendants() {
+        return false;
+    }
 }

@@ -90,8 +90,8 @@ public final class InsetsAdapter extends InsetsAnimationCallback {
                     // Both bounds get the same insets so they stay consistent with each other.
                     if (leftInset != 0 || topInset != 0 || rightInset != 0 || bottomInset != 0) {
                         taggedDelegate = new TaggedDelegate(
-                                Geometry.inset((EdgeInsets) taggedDelegate.lowerBound, leftInset, topInset, rightInset, bottomInset),
-                                Geometry.inset((EdgeInsets) taggedDelegate.upperBound, leftInset, topInset, rightInset, bottomInset),
+                                Geometry.inset((EdgeInsets) taggedDelegate.first, leftInset, topInset, rightInset, bottomInset),
+                                Geometry.inset((EdgeInsets) taggedDelegate.second, leftInset, topInset, rightInset, bottomInset),
                                 (byte) 13);
                     }
                 }
@@ -111,8 +111,8 @@ public final class InsetsAdapter extends InsetsAnimationCallback {
                         int edgeRight = edges.right;
                         int edgeBottom = edges.bottom;
                         taggedDelegate = new TaggedDelegate(
-                                ParamsSource.insetEdges((EdgeInsets) taggedDelegate.lowerBound, edgeLeft, edgeTop, edgeRight, edgeBottom),
-                                ParamsSource.insetEdges((EdgeInsets) taggedDelegate.upperBound, edgeLeft, edgeTop, edgeRight, edgeBottom),
+                                ParamsSource.insetEdges((EdgeInsets) taggedDelegate.first, edgeLeft, edgeTop, edgeRight, edgeBottom),
+                                ParamsSource.insetEdges((EdgeInsets) taggedDelegate.second, edgeLeft, edgeTop, edgeRight, edgeBottom),
                                 (byte) 13);
                     }
                 }

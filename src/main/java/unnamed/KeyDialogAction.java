@@ -7,9 +7,9 @@ package unnamed;
 public final class KeyDialogAction implements ComposeLambda {
     public final byte mode;
     public final DataSource dataSource;
-    public final ActionDispatcher callback;
+    public final SimViewModel callback;
 
-    public KeyDialogAction(DataSource dataSource, ActionDispatcher callback, byte mode) {
+    public KeyDialogAction(DataSource dataSource, SimViewModel callback, byte mode) {
         this.mode = mode;
         this.dataSource = dataSource;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class KeyDialogAction implements ComposeLambda {
                             composer, 6);
                     SpacerHelper.spacer(composer, DimensionHelper.withHeight(IdentityModifier.INSTANCE, 10.0F));
                     Object source = this.dataSource;
-                    ActionDispatcher dispatcher = this.callback;
+                    SimViewModel dispatcher = this.callback;
                     // The non-short-circuit | makes both i() calls run on every pass, so the
                     // dispatcher is still checked when the data source already reports a change.
                     boolean changed = composer.i(source) | composer.i(dispatcher);
@@ -88,7 +88,7 @@ public final class KeyDialogAction implements ComposeLambda {
                             ((SettingsState) composer.k(SettingsKey.LOCAL)).hintColor, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 6, 0, 131066);
                     Object source = this.dataSource;
-                    ActionDispatcher dispatcher = this.callback;
+                    SimViewModel dispatcher = this.callback;
                     boolean changed = composer.i(source) | composer.i(dispatcher);
                     Object onClick = composer.P();
                     // Same remember-unless-changed rule as the console button; without the changed

@@ -24,7 +24,7 @@ public final class LayoutChildDrawer implements CompletionHandler {
             LookupResult lookupResultLookup = listScopeImpl.state.measures.lookup(index);
             // Item index inside the found block; index 12 with block offset 10 gives 2.
             int i = index - lookupResultLookup.offset;
-            ((ComposableLambda2) lookupResultLookup.node.content).invokeItem(listScopeImpl.scope, i, composer, 0);
+            ((ComposableFunction2) lookupResultLookup.node.content).invokeItem(listScopeImpl.scope, i, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

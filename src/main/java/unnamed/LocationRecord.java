@@ -13,6 +13,7 @@ public final class LocationRecord {
     public GeoLocation location;
     public long lastTime;
     public boolean used = false;
+    public String sessionId;
     public final int type;
     public final int status;
     public final int level;

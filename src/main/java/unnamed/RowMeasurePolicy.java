@@ -218,7 +218,7 @@ public final class RowMeasurePolicy implements LayoutNode2, LayoutInterface {
     public final int hashCode() {
         // Only the alignment's bias enters the hash, while equals compares the whole alignment
         // object.
-        return Float.hashCode(this.verticalAlignment.bias) + (this.horizontalArrangement.hashCode() * 31);
+        return Float.hashCode(((AlignmentKey) this.verticalAlignment).verticalBias) + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -256,6 +256,11 @@ public final class RuntimeState {
         return isRoute();
     }
 
+    /** copyWith under the name the preset reducers call. */
+    public static RuntimeState copyOf(RuntimeState runtimeState, boolean z, boolean z2, RuntimeMode runtimeMode, LatLon latLon, double d, double d2, String str, String str2, PlayMode playMode, AnchorInfo anchorInfo, double d3, int i, boolean z3, String str3, boolean z4, WifiInfo2 wifiInfo2, String str4, boolean z5, List list, String str5, String str6, long j, int i2) {
+        return copyWith(runtimeState, z, z2, runtimeMode, latLon, d, d2, str, str2, playMode, anchorInfo, d3, i, z3, str3, z4, wifiInfo2, str4, z5, list, str5, str6, j, i2);
+    }
+
     public static RuntimeState copyWith$default(RuntimeState runtimeState, boolean z, boolean z2, RuntimeMode runtimeMode, LatLon latLon, double d, double d2, String str, String str2, PlayMode playMode, AnchorInfo anchorInfo, double d3, int i, boolean z3, String str3, boolean z4, WifiInfo2 wifiInfo2, String str4, boolean z5, List list, String str5, String str6, long j, int i2) {
         return copyWith(runtimeState, z, z2, runtimeMode, latLon, d, d2, str, str2, playMode, anchorInfo, d3, i, z3, str3, z4, wifiInfo2, str4, z5, list, str5, str6, j, i2);
     }

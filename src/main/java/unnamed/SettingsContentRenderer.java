@@ -18,10 +18,10 @@ public final class SettingsContentRenderer implements fi0 {
    public final Object extraState;
 
    /**
-    * Kind 1. extraState holds the SettingsState and toggleState holds an ik1. Case 1 casts them in
+    * Kind 1. extraState holds the SimulatorState and toggleState holds an ik1. Case 1 casts them in
     * exactly that arrangement.
     */
-   public SettingsContentRenderer(final SpeedMetrics data, final SettingsState extraState, final ph0 content, final ik1 pageState, final ik1 toggleState) {
+   public SettingsContentRenderer(final SpeedMetrics data, final SimulatorState extraState, final ph0 content, final ik1 pageState, final ik1 toggleState) {
       this.kind = 1;
       this.data = data;
       this.extraState = extraState;
@@ -31,10 +31,10 @@ public final class SettingsContentRenderer implements fi0 {
    }
 
    /**
-    * Kind 2 swaps the roles: toggleState holds the SettingsState and extraState the SimViewModel.
+    * Kind 2 swaps the roles: toggleState holds the SimulatorState and extraState the SimViewModel.
     * Java picks between this constructor and the kind 1 one by the type of the fourth argument.
     */
-   public SettingsContentRenderer(final SpeedMetrics data, final SettingsState toggleState, final ph0 content, final SimViewModel extraState, final ik1 pageState) {
+   public SettingsContentRenderer(final SpeedMetrics data, final SimulatorState toggleState, final ph0 content, final SimViewModel extraState, final ik1 pageState) {
       this.kind = 2;
       this.data = data;
       this.toggleState = toggleState;
@@ -148,7 +148,7 @@ public final class SettingsContentRenderer implements fi0 {
             ou row = (ou)scope;
             row.getClass();
             SpeedMetrics metrics = (SpeedMetrics)this.data;
-            SettingsState settings = (SettingsState)this.extraState;
+            SimulatorState settings = (SimulatorState)this.extraState;
             ik1 scopeState = (ik1)this.toggleState;
             if (composer.S(1 & changed, (changed & 17) != 16)) {
                String typeSubtitle;
@@ -350,13 +350,13 @@ public final class SettingsContentRenderer implements fi0 {
             ou row = (ou)scope;
             row.getClass();
             SpeedMetrics metrics = (SpeedMetrics)this.data;
-            // Unlike case 1, the SettingsState comes from toggleState, and extraState holds the
+            // Unlike case 1, the SimulatorState comes from toggleState, and extraState holds the
             // SimViewModel.
-            SettingsState settings = (SettingsState)this.toggleState;
+            SimulatorState settings = (SimulatorState)this.toggleState;
             SimViewModel viewModel = (SimViewModel)this.extraState;
             if (composer.S(1 & changed, (changed & 17) != 16)) {
                gv0 layerIcon = j2.z();
-               String layerName = metrics.mapLayer.name;
+               String layerName = metrics.mapLayer.label;
                Object onLayerClick = composer.P();
                if (onLayerClick == tx.a) {
                   // The layer and appearance callbacks both wrap pageState, with tags 3 and 4.

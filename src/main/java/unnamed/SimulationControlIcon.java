@@ -72,7 +72,7 @@ public final class SimulationControlIcon implements ThreeArgFunction {
                 animationSpecFactory2.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
                     ImageVector icon = z2 ? BaseHolder.stopIcon() : StartIcons.playArrow();
-                    Modifier sizeModifier = DimensionHelper.size(identityModifier, 20.0f);
+                    ModifierChain sizeModifier = DimensionHelper.size(identityModifier, 20.0f);
                     IconView.render(icon, null, sizeModifier, 0L, composer3, 432, 8);
                     // This variant uses a 6 dp gap, not the 8 dp of kind 0.
                     Bits.spacer(composer3, DimensionHelper.width(identityModifier, 6.0f));

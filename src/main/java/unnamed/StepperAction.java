@@ -28,7 +28,7 @@ public final class StepperAction implements Action {
                 this.state.zoom = d2;
                 // Each step stores the clamped zoom and publishes it. For example, 18.5 becomes
                 // 19.0 and 3.4 becomes 3.0.
-                this.callback.invoke(new RouteRequest(this.state.id, d2, 12));
+                this.callback.invoke(new RouteRequest(this.state.center, d2, 12));
                 return Unit.INSTANCE;
             }
             default: 
@@ -40,7 +40,7 @@ public final class StepperAction implements Action {
             d3 = 3.0;
         }
         this.state.zoom = d3;
-        this.callback.invoke(new RouteRequest(this.state.id, d3, 12));
+        this.callback.invoke(new RouteRequest(this.state.center, d3, 12));
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,9 @@ public class AmapLocation {
     public double f;
     public double g;
     public double h;
-    // Speed in m/s.
+    // Accuracy, speed and bearing of the fix; the SDK's callers do not agree on which letter is which.
     public float i;
-    // Bearing in degrees.
     public float j;
-    // Accuracy in metres.
     public float k;
     public String o;
     public String r;

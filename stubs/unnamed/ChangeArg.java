@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime Composition an applied-changes callback receives.
+package unnamed;
+
+public interface ChangeArg {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose Shape a clip or border uses; headless nothing is drawn, so it is a marker.
+package unnamed;
+
+public interface ClipShape {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle's FullLifecycleObserver under a renamed name: one callback per lifecycle step.
+package unnamed;
+
+public interface FullLifecycleObserver {
+    void onStart(LifecycleOwner owner);
+
+    void onResume(LifecycleOwner owner);
+
+    void onStop(LifecycleOwner owner);
+}

@@ -1,0 +1,14 @@
+// Stands in for Kotlin's Unit under another renamed name the files return (VoidResult.INSTANCE).
+package unnamed;
+
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
