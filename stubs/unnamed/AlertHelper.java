@@ -49,4 +49,13 @@ public final class AlertHelper {
         composer.closeNode();
         composer.endGroup();
     }
+
+    /** (ui-misc) The android ColorSpace of a packed colour's space id: named spaces share their ids with android's. */
+    public static android.graphics.ColorSpace toAndroidColorSpace(int id) {
+        android.graphics.ColorSpace.Named[] named = android.graphics.ColorSpace.Named.values();
+        if (id < 0 || id >= named.length) {
+            throw new IllegalArgumentException("No android colour space for id " + id);
+        }
+        return android.graphics.ColorSpace.get(named[id]);
+    }
 }

@@ -49,4 +49,22 @@ public final class AnimationLauncher {
         HotAreaCache cache = instance;
         return cache != null && deviceCode != null && !deviceCode.isEmpty() && cache.contains(longitude, latitude);
     }
+
+    // (compose-internals-2) One frame of an animation run. Headless animations jump to their target: the run takes the
+    // target at this frame, ends, writes itself into its state, then the caller's block sees it.
+    public static void advanceFrame(AnimationRunner2 run, long frameTime, float durationScale, ClockSource animation,
+                                    DecaySpec state, ai0 block) {
+        run.value.setValue(animation.currentValue());
+        run.lastFrameTime = frameTime;
+        run.finish();
+        MathUtil.bindAnimation(run, state);
+        if (block != null) {
+            block.g(run);
+        }
+    }
+
+    // value.coerceIn(range): the value kept within the range's ends.
+    public static Object launch(float value, ValueRange range) {
+        return clamp(value, range.start, range.endInclusive);
+    }
 }

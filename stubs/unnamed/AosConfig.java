@@ -36,4 +36,11 @@ public final class AosConfig {
     public static gv0 surfaceIcon() {
         return StartIcons.named("Surface");
     }
+
+    // (compose-internals-2) The theme motion scheme's spec for a token: one per token, kept.
+    private static final java.util.EnumMap<SpecKind, MotionSpec> motionSpecs = new java.util.EnumMap<>(SpecKind.class);
+
+    public static synchronized MotionSpec specFor(SpecKind kind, xi0 composer) {
+        return motionSpecs.computeIfAbsent(kind, MotionSpec::new);
+    }
 }

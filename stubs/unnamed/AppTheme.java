@@ -13,7 +13,7 @@ public final class AppTheme {
         composer.startGroup(-1087241853);
         composer.provide(SettingsKey.LOCAL, scheme, MapStateKey.LOCAL, typography, SHAPES, shapes);
         UiNode node = composer.openNode("Theme");
-        node.text = scheme.dark ? "dark" : "light";
+        node.label = scheme.dark ? "dark" : "light";
         FunctionCalls.compose(content, null, composer, changed >> 9 & 0xe);
         composer.closeNode();
         composer.endGroup();

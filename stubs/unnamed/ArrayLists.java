@@ -80,4 +80,21 @@ public final class ArrayLists {
     public static long packedEnd(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsExt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // (ui-misc) A Box around content: its modifier's click goes on the box node, the content composes inside.
+    public static void box(ModifierChain modifier, Object content, xi0 composer, int changed, int defaults) {
+        UiNode node = composer.openNode("layout");
+        ModifierChain.Click click = ModifierChain.findClick(modifier);
+        if (click != null) {
+            click.applyTo(node);
+        }
+        FunctionCalls.compose(content, null, composer, 0);
+        composer.closeNode();
+    }
+
+    /** (routes) The route settings' edit-speed button content: an edit icon. */
+    public static final IconVector editContent = new IconVector("编辑速度", null);
+
+    /** (routes) The route settings' start button content. */
+    public static final IconVector startContent = new IconVector("开始模拟", "开始模拟");
 }

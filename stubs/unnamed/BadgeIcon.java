@@ -16,7 +16,7 @@ public final class BadgeIcon {
             click.applyTo(node);
         }
 
-        FunctionCalls.compose(content, null, composer, 0);
+        FunctionCalls.compose(content, m42.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }

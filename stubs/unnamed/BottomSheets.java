@@ -11,8 +11,8 @@ public final class BottomSheets {
             Object properties, Object content, xi0 composer, int changed) {
         composer.backHandlers.add(onDismiss);
         composer.openNode("Sheet");
-        // The content runs in a column scope; headless, the scope carries nothing.
-        FunctionCalls.compose(content, null, composer, 0);
+        // The content runs in a column scope.
+        FunctionCalls.compose(content, ou.a, composer, 0);
         composer.closeNode();
     }
 }

@@ -111,4 +111,24 @@ public class ButtonLayout {
             Object border, Object contentPadding, Object content, xi0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // (compose-internals-2) The topmost lookahead delegate above delegate (itself when none is).
+    public static LookaheadPlacement findRoot(LookaheadPlacement delegate) {
+        LookaheadPlacement root = delegate;
+        for (LookaheadPlacement d = delegate.parent(); d != null; d = d.parent()) {
+            root = d;
+        }
+        return root;
+    }
+
+    /** (settings-screens-2) Button and OutlinedButton under the console's names (onClick ... border, content). */
+    public static void primaryButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, xi0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, xi0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -391,4 +391,14 @@ public final class CommonUtils2 {
     public static long roundPackedRaw(long intSize) {
         return PackedOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** requireLayoutNode: a headless modifier node is never attached to a layout node. */
+    public static c31 D0(Object node) {
+        throw new IllegalStateException("modifier node is not attached: " + node);
+    }
+
+    /** min(a, b) (a function reference target). */
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
 }

@@ -9,8 +9,14 @@ public final class ComposeHelpers {
         LayoutSetter.setKeyHash(hash, composer, setter, sameComposer, apply);
     }
 
-    public static String builderOf(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    /** StringBuilder(a).append(b)... (the caller keeps appending). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathCommands pathFrom(float x, float y) {
+        return new PathCommands().moveTo(x, y);
     }
 
     public static String concat(String a, String b, String c) {

@@ -6,7 +6,9 @@ public class ComposerRef {
     public static final NodeFactory S = NodeFactory.CREATE;
     public static final NodeFactory nodeFactory = NodeFactory.CREATE;
     public static final NodeFactory NODE_CONSTRUCTOR = NodeFactory.CREATE;
-    public static final NodeKey composerKey = new NodeKey("LocalComposer");
+    public static final NodeFactory composerKey = NodeFactory.CREATE;
+    /** The layout node constructor as the favourites screen names it (its kind 0 makes a layout node). */
+    public static final FactoryLambdas CONSTRUCTOR = new FactoryLambdas((byte) 0);
 
     public ModifierNodeChain nodeChain;
     public ComposerRef parent;

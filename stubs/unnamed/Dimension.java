@@ -1,8 +1,12 @@
-// Stands in for the Compose Dp helpers: equality and the "10.0.dp" text form.
+// Stands in for the Compose Dp value class and its helpers: equality and the "10.0.dp" text form.
 package unnamed;
 
 public final class Dimension {
-    private Dimension() {
+    // A Dp value boxed, as an animated width holds it (compose-internals-2).
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
     }
 
     public static boolean equalsDp(float first, float second) {

@@ -12,8 +12,18 @@ public final class FunctionCalls {
     private FunctionCalls() {
     }
 
-    /** Calls a no-argument callback; a plain object that is not a function is returned as is. */
+    /** Calls a no-argument callback; fails on an object that is not one. */
     public static Object call0(Object fn) {
+        Object result = call0OrSelf(fn);
+        if (result == fn && fn != null && find(fn.getClass(), 0) == null && !(fn instanceof ph0)
+                && !(fn instanceof kotlin.jvm.functions.Function0) && !(fn instanceof java.util.function.Supplier)) {
+            throw new IllegalArgumentException("not a no-argument function: " + fn.getClass().getName());
+        }
+        return result;
+    }
+
+    /** Calls a no-argument callback; a plain object that is not a function is returned as is (node factories). */
+    public static Object call0OrSelf(Object fn) {
         if (fn == null) {
             return null;
         }
@@ -66,6 +76,34 @@ public final class FunctionCalls {
             throw new IllegalArgumentException("not a one-argument function: " + fn.getClass().getName());
         }
         return reflect(m, fn, arg);
+    }
+
+    /** Calls a two-argument callback. */
+    public static Object call2(Object fn, Object first, Object second) {
+        if (fn == null) {
+            return null;
+        }
+        if (fn instanceof ei0) {
+            return ((ei0) fn).k(first, second);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function2) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<Object, Object, ?> f = (kotlin.jvm.functions.Function2<Object, Object, ?>) fn;
+            return f.invoke(first, second);
+        }
+        if (fn instanceof ComposableFunction) {
+            return ((ComposableFunction) fn).invoke(first, second);
+        }
+        if (fn instanceof java.util.function.BiFunction) {
+            @SuppressWarnings("unchecked")
+            java.util.function.BiFunction<Object, Object, ?> f = (java.util.function.BiFunction<Object, Object, ?>) fn;
+            return f.apply(first, second);
+        }
+        Method m = find(fn.getClass(), 2);
+        if (m == null) {
+            throw new IllegalArgumentException("not a two-argument function: " + fn.getClass().getName());
+        }
+        return reflect(m, fn, first, second);
     }
 
     /**

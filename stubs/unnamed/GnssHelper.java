@@ -1,8 +1,6 @@
 // Stand-in for a location-SDK internal (renamed): the GNSS location manager's fan-out: hands fixes and provider changes to its listeners.
 package unnamed;
 
-import android.os.SystemClock;
-
 import com.amap.location.support.bean.location.AmapLocation;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,22 +11,8 @@ public final class GnssHelper {
     public static final int ENABLED = 3;
     public static final int DISABLED = 4;
     public final CopyOnWriteArrayList<LocationListenerBase> listeners = new CopyOnWriteArrayList<>();
-    public final LocationListenerWrapper wrapper = new LocationListenerWrapper(this);
-    // Set while updates are requested.
+    // Set while GNSS updates are requested.
     public volatile Heartbeat heartbeat;
-
-    public final void start(LooperHolder looper) {
-        if (heartbeat == null && AppConfig.managers.getGnssManager().requestLocationUpdates(wrapper, looper)) {
-            heartbeat = new Heartbeat(SystemClock.elapsedRealtime());
-        }
-    }
-
-    public final void stop() {
-        if (heartbeat != null) {
-            AppConfig.managers.getGnssManager().removeLocationUpdates(wrapper);
-            heartbeat = null;
-        }
-    }
 
     public final void dispatch(int what, Object value) {
         for (LocationListenerBase listener : listeners) {

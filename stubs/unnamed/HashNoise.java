@@ -71,4 +71,18 @@ public final class HashNoise {
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5f;
     }
+
+    /** A panel: its content is composed while the state shows it, or always when force is set. */
+    public static void render(boolean force, PanelState state, PanelContent content, xi0 composer, int changed) {
+        composer.startRestartGroup(-1786473522);
+        UiNode panel = composer.openNode("Panel");
+        boolean shown = force || state.isVisible();
+        composer.startGroup(shown ? 1 : 0);
+        if (shown) {
+            FunctionCalls.compose(content, null, composer, 0);
+        }
+        composer.endGroup();
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
 }

@@ -2,10 +2,7 @@
 // per slot, keys, values) that IntObjectHashMap fills and readers walk directly.
 package unnamed;
 
-public abstract class IntObjectMapBase {
-    public long[] metadata;
-    public int[] keys;
-    public Object[] values;
+public abstract class IntObjectMapBase extends IntKeyedMap {
     /** Slot count minus nothing: always 0 or 2^k - 1, so it doubles as the probe mask. */
     public int capacity;
     public int size;

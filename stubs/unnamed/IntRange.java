@@ -23,22 +23,8 @@ public class IntRange implements Iterable<Integer> {
 
     @Override
     public final Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private long next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (next > last) {
-                    throw new NoSuchElementException();
-                }
-                return (int) next++;
-            }
-        };
+        // RouteService reads the iterator as an IntProgressionIterator.
+        return new IntProgressionIterator(first, last, 1);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ListItemColors (renamed).
 package unnamed;
 
-public final class ItemColors {
+public class ItemColors {
     public final long containerColor;
 
     public ItemColors(long containerColor) {

@@ -14,6 +14,10 @@ public class LayerState {
     public boolean hasCachedLayer;
     public LayoutFactory cachedFactory;
     public boolean cachedEnabled;
+    // (compose-internals-2) The layer as its layout node, that node's nodes and its outer layer: here all itself.
+    public LayerState wrapper = this;
+    public LayerState layoutDelegate = this;
+    public LayerState layoutState = this;
 
     public <T> T getParentCoordinator() {
         return (T) parentCoordinator;
@@ -96,5 +100,23 @@ public class LayerState {
     private static long minus(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) (a & 0xffffffffL)) - Float.intBitsToFloat((int) (b & 0xffffffffL)));
+    }
+
+    // (compose-internals-2) A local position in the root's space, and back.
+    public long transformPosition(long point) {
+        return localToWindow(point);
+    }
+
+    public long rootToLocal(long point) {
+        return windowToLocal(point);
+    }
+
+    // The bounds of source in this layer's space.
+    public BoundsRect localBoundsIn(LayoutCoordinates source, boolean clipBounds) {
+        long topLeft = localPositionIn(source, 0L);
+        long size = source.getSize();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new BoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

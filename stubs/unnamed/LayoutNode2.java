@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutNode2 extends MeasurePolicy, ColumnPolicy, RowPolicy, ze1 {
+public interface LayoutNode2 extends MeasurePolicy, ColumnPolicy, RowPolicy, MeasureRule, ze1 {
     // The two measure forms the policies use; each policy overrides its own.
     default MeasureOutcome measure(ResolvedLayoutProvider scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("this policy measures through the other form");

@@ -1,10 +1,9 @@
-// Stand-in for a location-SDK internal (renamed): the channel outdoor fixes are pushed to; keeps the newest ones for its readers.
+// Stand-in for a location-SDK internal (renamed): the channel outdoor fixes are pushed to; keeps the newest ones.
 package unnamed;
 
 import com.amap.location.support.bean.location.AmapLocation;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 
 public final class LocationChannel {
     private static final int CAPACITY = 20;
@@ -18,11 +17,5 @@ public final class LocationChannel {
             recent.removeFirst();
         }
         recent.addLast(location);
-    }
-
-    public final synchronized ArrayList<AmapLocation> drain() {
-        ArrayList<AmapLocation> list = new ArrayList<>(recent);
-        recent.clear();
-        return list;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Locale;
 
 public final class MainLocationSource {
     public volatile LocationListenerBase listener;
-    public final LocationListenerWrapper wrapper = new LocationListenerWrapper(this);
 
     public MainLocationSource(LocationListenerBase listener) {
         this.listener = listener;

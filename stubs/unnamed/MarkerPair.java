@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MarkerPair {
+public final class MarkerPair extends cs1 {
     public final Object first;
     public final Object second;
 
     public MarkerPair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

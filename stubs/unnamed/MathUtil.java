@@ -12,4 +12,17 @@ public final class MathUtil {
     public static int clampInt(int value, int min, int max) {
         return AnimationLauncher.clamp(value, min, max);
     }
+
+    // (compose-internals-2) Copies an animation run's value, frame time and running flag into its state.
+    public static void bindAnimation(AnimationRunner2 run, DecaySpec state) {
+        state.owner.setValue(run.value.getValue());
+        state.lastFrameTime = run.lastFrameTime;
+        state.running = run.isRunning();
+    }
+
+    // The motion duration scale of a coroutine context. Headless every animation jumps to its target, as it does at
+    // scale 0, so that is the scale every context has here.
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 0.0f;
+    }
 }

@@ -101,4 +101,9 @@ public final class MathUtils {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** roundToLong: NaN is an error, as in Kotlin. */
+    public static long I0(double value) {
+        return CommonUtils2.roundToLong(value);
+    }
 }

@@ -16,8 +16,8 @@ public final class ModalHost {
             click.applyTo(node);
         }
 
-        // The button's content runs in a row scope; headless, the scope carries nothing.
-        FunctionCalls.compose(content, null, composer, 0);
+        // The button's content runs in a row scope.
+        FunctionCalls.compose(content, m42.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }

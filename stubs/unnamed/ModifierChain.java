@@ -1,7 +1,7 @@
 // Stands in for the Compose Modifier: a chain of elements; headless, only click/toggle elements carry meaning.
 package unnamed;
 
-public interface ModifierChain extends eh1 {
+public interface ModifierChain extends eh1, UiModifier, Modifier2 {
     /** True when predicate holds for every element. An element answers for itself; combined chains ask both sides. */
     default boolean all(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeKey extends SetterLambdas implements PlusOperation, LayoutKey, NodeCallbackLambdas, LayoutPair, NodeSetter,
-        KeyHashApplier, NodeConstructor, ComposerKey {
+        KeyHashApplier {
     public final String name;
 
     public NodeKey(String name) {

@@ -1,8 +1,7 @@
 // Stands in for merged Compose owners under this name: an animated-visibility scope (its transition store, done when
-// it has finished) and a frame-callback owner (its handler and current listener).
+// it has finished) and a frame-callback owner (its handler and current listener). Handler is unnamed.Handler (an Android one).
 package unnamed;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;

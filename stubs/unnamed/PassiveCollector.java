@@ -13,29 +13,9 @@ public final class PassiveCollector {
     public TaggedDelegate handler;
     public final Runnable timeoutTask = this::onTimeout;
     public long lastTimeout;
-    private final LocationListenerWrapper wrapper = new LocationListenerWrapper(this);
 
     public PassiveCollector(LocationListenerBase listener) {
         this.listener = listener;
-    }
-
-    public final void start(LooperHolder looper) {
-        enabled = true;
-        handler = HandlerFactory.create(looper, null);
-        AppConfig.managers.getGnssManager().requestPassiveUpdates(wrapper, looper);
-        if (handler != null) {
-            scheduled = true;
-            handler.postRunnableDelayed(20000L, timeoutTask);
-        }
-    }
-
-    public final void stop() {
-        enabled = false;
-        AppConfig.managers.getGnssManager().removePassiveUpdates(wrapper);
-        if (handler != null && scheduled) {
-            handler.removeRunnable(timeoutTask);
-        }
-        scheduled = false;
     }
 
     // No usable fix for 20 s: the provider ranking starts again.

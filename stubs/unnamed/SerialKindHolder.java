@@ -1,4 +1,5 @@
-// Stands in for a renamed, merged library class: kotlinx.serialization's SerialKind base, plus the location SDK's collection limits and statistic reports.
+// Stands in for a renamed, merged library class: kotlinx.serialization's SerialKind base, the location SDK's collection
+// limits and statistic reports, and a Material text field's decoration box.
 package unnamed;
 
 import android.util.Log;
@@ -40,5 +41,28 @@ public class SerialKindHolder {
     // The character boundary after index in text, or -1 at the end of the text.
     public static int findNextBoundary(int index, String text) {
         return BreakIteratorWrapper.characters().following(text, index);
+    }
+
+    // (compose-internals-2) A Material text field's decoration box: its slots around the inner field. Headless nothing
+    // is laid out, so the slots are composed in reading order inside the node the caller opened, the placeholder only
+    // while the text is empty.
+    public static void decorate(Object type, String value, Object innerTextField, Object visualTransformation, Object label,
+                                Object placeholder, Object leading, Object trailing, Object supporting, boolean singleLine,
+                                boolean enabled, Object interactionSource, Object contentPadding, Object colors,
+                                Object container, xi0 composer, int changed, int changed1) {
+        composer.startGroup(-1290027546);
+        FunctionCalls.compose(container, null, composer, 0);
+        FunctionCalls.compose(leading, null, composer, 0);
+        FunctionCalls.compose(label, null, composer, 0);
+        boolean empty = value == null || value.isEmpty();
+        composer.startGroup(empty ? 1 : 2);
+        if (empty) {
+            FunctionCalls.compose(placeholder, null, composer, 0);
+        }
+        composer.endGroup();
+        FunctionCalls.compose(innerTextField, null, composer, 0);
+        FunctionCalls.compose(trailing, null, composer, 0);
+        FunctionCalls.compose(supporting, null, composer, 0);
+        composer.endGroup();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Arrangement.spacedBy: a fixed gap between children, with an alignment for the leftover space.
 package unnamed;
 
-public class SpacedBy implements Arrangement, ArrangementSpec, VerticalSpacing, ValueToken {
+public class SpacedBy implements Arrangement, ArrangementSpec, VerticalSpacing, ValueToken, ColorSpec {
     public final float space;
     public final Object alignment;
 

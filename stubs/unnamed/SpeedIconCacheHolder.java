@@ -51,4 +51,17 @@ public final class SpeedIconCacheHolder {
         FunctionCalls.compose(content, null, composer, 0);
         composer.endGroup();
     }
+
+    /** (ui-misc) A switch/checkbox mark: headless a "Switch" node; its toggle comes from the modifier's click. */
+    public static void drawSwitch(ColorScheme colors, boolean enabled, Shape shape, boolean checked, long color, float strokeWidth,
+            ModifierChain modifier, xi0 composer, int changed) {
+        UiNode node = composer.openNode("Switch");
+        node.checked = checked;
+        node.enabled = enabled;
+        ModifierChain.Click click = ModifierChain.findClick(modifier);
+        if (click != null) {
+            click.applyTo(node);
+        }
+        composer.closeNode();
+    }
 }

@@ -6,6 +6,9 @@ public class StateOwner {
     public final OwnerLifecycle lifecycle;
     // The node that shows this owner's content, released once its state is cleared.
     public ComposerRef composerRef;
+    // (compose-internals-2) As a lazy list's state: its scroll position and its prefetch work.
+    public final StateHolder position = new StateHolder(0, 0);
+    public final Session session = new Session();
 
     public StateOwner() {
         this(new OwnerLifecycle());

@@ -31,13 +31,9 @@ public final class StringUtils {
         return fetchText(flags, url);
     }
 
-    /**
-     * GETs url and returns the body as UTF-8 text; a status outside 2xx throws. A host can be
-     * pointed elsewhere (the local stand-in servers) with the system property
-     * "talvalor.host.<host>", e.g. talvalor.host.photon.komoot.io=http://127.0.0.1:8081.
-     */
+    /** GETs url and returns the body as UTF-8 text; a status outside 2xx throws. */
     public static String fetchText(int flags, String url) throws IOException {
-        URL target = new URL(redirect(url));
+        URL target = new URL(url);
         HttpURLConnection connection = (HttpURLConnection) target.openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(15000);
@@ -62,13 +58,27 @@ public final class StringUtils {
         }
     }
 
-    static String redirect(String url) throws IOException {
-        URL parsed = new URL(url);
-        String base = System.getProperty("talvalor.host." + parsed.getHost());
-        if (base == null || base.isEmpty()) {
-            return url;
+    /**
+     * (ui-misc) The piecewise-linear curve through stops (sorted by fraction) at fraction, held flat beyond the first
+     * and last stop; reversed reads it from the other end (at 1 - fraction).
+     */
+    public static float evaluateStops(PlacingScope scope, boolean reversed, GradientStop[] stops, Float fraction) {
+        float x = reversed ? 1.0f - fraction : fraction;
+        if (stops.length == 0) {
+            return x;
         }
-        String file = parsed.getFile();
-        return (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + file;
+        if (x <= stops[0].fraction) {
+            return stops[0].value;
+        }
+        for (int i = 1; i < stops.length; i++) {
+            GradientStop low = stops[i - 1];
+            GradientStop high = stops[i];
+            if (x <= high.fraction) {
+                float span = high.fraction - low.fraction;
+                float t = span == 0.0f ? 1.0f : (x - low.fraction) / span;
+                return low.value + (high.value - low.value) * t;
+            }
+        }
+        return stops[stops.length - 1].value;
     }
 }

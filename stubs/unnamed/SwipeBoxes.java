@@ -9,7 +9,8 @@ public final class SwipeBoxes {
     public static void swipeToDismissBox(SwipeState state, ModifierChain modifier, boolean enableStartToEnd, boolean enableEndToStart,
             boolean gesturesEnabled, Object backgroundContent, Object content, xi0 composer, int changed) {
         composer.startGroup(-1000553622);
-        FunctionCalls.compose(content, null, composer, 0);
+        // The content runs in a row scope.
+        FunctionCalls.compose(content, m42.INSTANCE, composer, 0);
         composer.endGroup();
     }
 }

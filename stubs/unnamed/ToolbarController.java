@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class ToolbarController implements Session {
+public class ToolbarController extends Session {
     public boolean attached;
     public TaskHandle updateJob;
     public Function0 onStart;

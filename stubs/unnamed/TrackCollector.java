@@ -8,7 +8,6 @@ import java.util.LinkedList;
 public final class TrackCollector {
     public final DataCollector dataCollector;
     public AmapLocation lastLocation;
-    public final LocationListenerWrapper wrapper = new LocationListenerWrapper(this);
 
     public TrackCollector(DataCollector dataCollector) {
         this.dataCollector = dataCollector;

@@ -7,6 +7,8 @@ public final class TransitionState {
     }
 
     public final Owner owner = new Owner();
+    // The owner's running flag under the name a transition's frame step writes (compose-internals-2).
+    public final MutableState value = owner.running;
     public Object initialValue;
     public Object targetValue;
     public ValueAnimation animation;

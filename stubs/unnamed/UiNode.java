@@ -39,10 +39,10 @@ public final class UiNode extends c31 {
         this.checked = null;
     }
 
-    /** True when the node carries nothing to show or act on (a plain layout box). */
+    /** True when the node carries nothing to show or act on (a plain layout box, row or column). */
     public final boolean isBare() {
         return text == null && label == null && onClick == null && onValueChange == null && checked == null
-                && "layout".equals(kind);
+                && ("layout".equals(kind) || "Box".equals(kind) || "Row".equals(kind) || "Column".equals(kind));
     }
 
     public final void dump(StringBuilder out, int depth) {

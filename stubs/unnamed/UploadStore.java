@@ -14,12 +14,6 @@ public final class UploadStore {
         }
     }
 
-    public final void add(UploadData data) {
-        if (data != null && data.body != null) {
-            ((RecordQueue) queue).add(data.body);
-        }
-    }
-
     public final long countSince(long intervalMs) {
         return ((RecordQueue) queue).countSince(intervalMs);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row/column weight element (renamed); headless layout ignores it.
 package unnamed;
 
-public final class WeightModifier implements ModifierChain {
+public class WeightModifier implements ModifierChain {
     public final float weight;
     public final boolean fill;
 

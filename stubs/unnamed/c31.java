@@ -6,4 +6,7 @@ public class c31 {
 
     /** The owner (host view) of the node while it is in a composition. */
     public mr1 n;
+
+    /** The node's layout direction. */
+    public l21 z = l21.Ltr;
 }

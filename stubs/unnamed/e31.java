@@ -6,4 +6,17 @@ public abstract class e31 {
 
     // The canvas draw scope this content draws through (store-hubs-2).
     public final gq a = new gq();
+
+    /** The graphics layer content is drawn into, swapped while a layer records. */
+    public s80 b;
+
+    /** Dp to pixels at the current density (one to one while none is set). */
+    public float X(float dp) {
+        c40 density = this.a.a.a;
+        return density == null ? dp : dp * density.a();
+    }
+
+    public l21 getLayoutDirection() {
+        return this.a.a.b;
+    }
 }

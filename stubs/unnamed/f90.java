@@ -6,8 +6,8 @@ public class f90 extends LocalKey {
         super(name, defaultFactory);
     }
 
-    /** provides(value) (map-tab-2): the key and its value, as composer.provide takes them. */
-    public Object[] a(Object value) {
-        return new Object[]{this, value};
+    /** provides(value): this local with value. */
+    public ez1 a(Object value) {
+        return new ez1(this, value);
     }
 }

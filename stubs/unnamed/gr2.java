@@ -4,6 +4,12 @@ package unnamed;
 public abstract class gr2 {
     public si1 b;
 
+    /** The laid-out size, width in the high 32 bits. */
+    public long c;
+
+    /** hasVisualOverflow: the text is larger than the space it was given. */
+    public abstract boolean d();
+
     /** The end offset of line. */
     public abstract int g(int line);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class gv0 implements IconGraphic, ImageVector {
+public final class gv0 implements IconGraphic, ImageVector, VectorIcon {
     /** One filled path of the icon. */
     public static final class PathData {
         public final List<fe1.Node> nodes;

@@ -1,4 +1,4 @@
-// Stands in for Material 3's DropdownMenu under a renamed name: while expanded, a Menu node holding its items.
+// Stands in for Material 3's DropdownMenu (a: while expanded, a Menu node holding its items) and DropdownMenuItem (b).
 package unnamed;
 
 public final class hb {
@@ -16,5 +16,16 @@ public final class hb {
             composer.closeNode();
         }
         composer.endGroup();
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); bit 4 of defaults keeps enabled true. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, xi0 composer, int changed, int defaults) {
+        UiNode node = composer.openNode("MenuItem");
+        node.onClick = onClick;
+        node.enabled = Widgets.isDefault(defaults, 4) || enabled;
+        FunctionCalls.compose(leadingIcon, null, composer, 0);
+        FunctionCalls.compose(text, null, composer, 0);
+        composer.closeNode();
     }
 }

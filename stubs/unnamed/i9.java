@@ -1,7 +1,9 @@
-// Stands in for a renamed holder of the location SDK's process-wide state: its application context, a flow buffer helper, an icon cache.
+// Stands in for a renamed holder of process-wide state: the location SDK's context, flow helpers, an icon cache, a menu separator.
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class i9 {
     /** The SDK's context; set where the SDK is started (AppConfig.CONTEXT is the same context). */
@@ -9,7 +11,21 @@ public final class i9 {
     /** The article icon, built on first use (ContentLambda6). */
     public static gv0 Q;
 
+    /** The separator item of the text context menu: a divider line, drawing only. */
+    public static final nw e = new nw(-1_031_542_086, false, (ComposableFunction) (composer, changed) -> {
+        hp0.a(bh1.a, 1.0F, 0L, (xi0) composer, 0, 0);
+        return jw2.a;
+    });
+
     private i9() {
+    }
+
+    /**
+     * threadContextElements(context): how many ThreadContextElements the context holds (0 when none); a collector
+     * that emits in another context keeps it to know whether thread state must be swapped.
+     */
+    public static Object O(CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? (Integer) count + 1 : count);
     }
 
     /**

@@ -15,6 +15,11 @@ public final class km0 {
         return modifier;
     }
 
+    /** ListItemDefaults.colors(containerColor). */
+    public static z71 p(long containerColor, xi0 composer) {
+        return new z71(containerColor);
+    }
+
     /** The directions icon, built by its first user and kept here. */
     public static gv0 Q;
 }

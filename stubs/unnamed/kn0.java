@@ -38,8 +38,33 @@ public final class kn0 {
         return closeIcon;
     }
 
+    /** CompositionLocalProvider(several provided values, content). */
+    public static void f(ez1[] provided, Object content, xi0 composer, int changed) {
+        StyleProvider.provide(ez1.pairs(provided), content, composer, changed);
+    }
+
+    /** layoutId(id): the id only places a slot in a custom layout, which headless layout does not do. */
+    public static eh1 E(eh1 modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** A hint paragraph in secondary text above a form. */
+    public static void d(String text, xi0 composer, int changed) {
+        Widgets.text(composer, text);
+    }
+
+    /** The info icon (Icons.Rounded.Info). */
+    public static gv0 x() {
+        return StartIcons.named("Rounded.Info");
+    }
+
+    /** The location pin icon (Icons.Rounded.LocationOn). */
+    public static gv0 z() {
+        return StartIcons.named("Rounded.LocationOn");
+    }
+
     /** CompositionLocalProvider(one provided value, content) (map-tab-2). */
-    public static void e(Object[] provided, Object content, xi0 composer, int changed) {
-        StyleProvider.provide(provided, content, composer, changed);
+    public static void e(ez1 provided, Object content, xi0 composer, int changed) {
+        StyleProvider.provide(ez1.pairs(provided), content, composer, changed);
     }
 }

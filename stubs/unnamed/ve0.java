@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' flow transform blocks under their renamed name (kind 0: mapLatest's step).
+// Stands in for kotlinx-coroutines' flow transform blocks under their renamed name (kind 0: mapLatest's step; kind 3: combine's, run by MiscUtils.combineFlows).
 package unnamed;
 
 public final class ve0 {

@@ -1,7 +1,7 @@
 // Stands in for the Compose PaddingValues under its obfuscated name: start, top, end and bottom padding in dp.
 package unnamed;
 
-public final class vr1 {
+public class vr1 {
     public final float start;
     public final float top;
     public final float end;

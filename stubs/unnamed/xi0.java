@@ -271,7 +271,7 @@ public class xi0 {
 
     /** Creates the open node group's node from a factory (a ph0, a Kotlin Function0 or a node itself). */
     public final void createNode(Object factory) {
-        Object made = FunctionCalls.call0(factory);
+        Object made = FunctionCalls.call0OrSelf(factory);
         Group g = top().group;
         g.node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
         if (!(made instanceof UiNode) && made != null) {

@@ -65,12 +65,12 @@ public final class ActionTask implements Action {
                 CellDraft currentDraft = (CellDraft) third;
                 MutableValue typeState = (MutableValue) fourth;
                 MutableValue nameState = (MutableValue) fifth;
-                // typeState must hold a CellType constant name, or valueOf throws
+                // typeState must hold a NetworkType constant name, or valueOf throws
                 // IllegalArgumentException. A blank name falls back to the fixed default label.
                 boolean isGsmSelected = CommonUtils.isEqual((String) typeState.getValue(), "GSM");
                 String nameText = (String) nameState.getValue();
                 String cellName = StringTrim.isBlank(nameText) ? "未命名基站" : nameText;
-                CellType cellType = CellType.valueOf((String) typeState.getValue());
+                NetworkType cellType = NetworkType.valueOf((String) typeState.getValue());
                 // The keys mcc, mnc, cid, area, channel and rssi, plus pci unless GSM is selected,
                 // must be present, or getClass throws NullPointerException.
                 Object mccObj = bindings.get("mcc");

@@ -49,7 +49,7 @@ public final class ComposableBlock implements ComposeLambda {
                     if (composer.shouldSkip(changedFlags & 1, !shouldSkip)) {
                         // Only bits 1 to 3 (mask 0xe) are forwarded, so the callee receives the
                         // handle's change state without bit 0.
-                        ComposeNmeaUtils.drawSheetHandle(
+                        SheetDismissHandle.drawSheetHandle(
                                 sheetDismissHandle,
                                 null,
                                 null,

@@ -52,4 +52,8 @@ public final class ComposableLambda2 implements ComposableFunction {
         this.params = verticalArrangement;
     }
 
+    /** Called as a lambda of a scope and two values (ActionDispatcher kind 2): the body reads none of them. */
+    public final Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

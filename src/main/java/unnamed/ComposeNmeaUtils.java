@@ -838,4 +838,9 @@ public abstract class ComposeNmeaUtils {
 
     public ComposeNmeaUtils(int i) {}
 
+
+    /** (routes) Makes sure the map's native library is loaded before a native lookup (tag names the caller); the
+     *  headless map stand-in has no native part, so there is nothing to load. */
+    public static void ensureLoaded(String tag) {
+    }
 }

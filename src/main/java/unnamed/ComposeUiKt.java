@@ -72,6 +72,13 @@ public abstract class ComposeUiKt {
    public static final ColorRole onSurfaceVariantColor12;
    public static final long[] emptyLongs;
    public static final String[] tableColumns;
+   // Button and field labels the settings and console screens name.
+   public static final ComposableFunction2 composableDetailSheet = new ComposableFunction2(-1, false, new MessageContent("打开高德开放平台控制台", (byte) 6));
+   public static final ComposableFunction2 composableIconButton = new ComposableFunction2(-1, false, new MessageContent("获取 Key 的官方指南", (byte) 6));
+   public static final ComposableFunction2 composableTabRow = new ComposableFunction2(-1, false, new MessageContent("样式 ID", (byte) 6));
+   public static final ComposableFunction2 composableTitle = new ComposableFunction2(-1, false, new MessageContent("粘贴控制台里的样式 ID", (byte) 6));
+   public static final ComposableFunction2 composableEmptyState = new ComposableFunction2(-1, false, new MessageContent("保存", (byte) 6));
+   public static final ComposableFunction2 composableSnackbar = new ComposableFunction2(-1, false, new MessageContent("清除", (byte) 6));
 
    static {
       lambda161465622 = new ComposableFunction2(161465622, false, new ContentLambdas((byte) 9));

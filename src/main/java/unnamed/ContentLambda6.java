@@ -670,7 +670,7 @@ public final class ContentLambda6 implements fi0 {
         remark.getClass();
         name.getClass();
         amapStyleId.getClass();
-        StylePreset preset = (StylePreset) editingPreset.getValue();
+        WifiPreset preset = (WifiPreset) editingPreset.getValue();
         // With no preset under edit, presetId is null and the action adds a new preset. Otherwise
         // it updates the preset with that id, and the message shown matches.
         String presetId = preset != null ? preset.id : null;

@@ -268,4 +268,19 @@ public final class ExpandableCard {
         }
         composer.endGroup(false);
     }
+
+    /** (ui-misc) A held value as a double: a number as is, text parsed, anything else NaN. */
+    public static double toDouble(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof CharSequence) {
+            try {
+                return Double.parseDouble(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return Double.NaN;
+            }
+        }
+        return Double.NaN;
+    }
 }

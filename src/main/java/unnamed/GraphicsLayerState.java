@@ -40,6 +40,9 @@ public final class GraphicsLayerState implements c40 {
     public fd2 shape = j2.z;
     public long transformOrigin = vt2.b;
     public c40 density = h20.a();
+    // What a layer block leaves for its modifier to draw with, and whether it draws (BlockGraphicsLayerModifier).
+    public LayoutFactory factory;
+    public boolean enabled;
 
     @Override
     public final float S() {

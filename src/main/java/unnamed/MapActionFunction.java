@@ -54,7 +54,7 @@ public final class MapActionFunction implements Function1 {
                 StateUpdate stateUpdate = (StateUpdate) first;
                 Binding binding = (Binding) second;
                 Function1 callback = (Function1) third;
-                Flag changed = (Flag) fourth;
+                BooleanHolder changed = (BooleanHolder) fourth;
                 AnimationRunner2 animationRunner2 = (AnimationRunner2) arg;
                 MathUtil.bindAnimation(animationRunner2, stateUpdate.state);
                 AnimatedValue animatedValue = animationRunner2.value;
@@ -109,15 +109,15 @@ public final class MapActionFunction implements Function1 {
                 // from outside.
                 long frameTime = stateObject != null ? ((Number) stateObject.getValue()).longValue() : longValue;
                 long lastChangeTime = animatedVisibilityState.lastChangeTime;
-                ItemList itemList = animatedVisibilityState.pendingTransitions;
+                TransitionList itemList = animatedVisibilityState.pendingTransitions;
                 // Long.MIN_VALUE marks "no baseline yet". A changed duration scale also resets the
                 // baseline, and every item is flagged to restart so its offset is re-based.
                 if (lastChangeTime == Long.MIN_VALUE || timeScaleHolder.value != MathUtil.durationScale(coroutineScope.getCoroutineContext())) {
                     animatedVisibilityState.lastChangeTime = longValue;
-                    Object[] items = itemList.items;
+                    Object[] items = itemList.content;
                     int size = itemList.size;
                     for (int i = 0; i < size; i++) {
-                        ((TimedItem) items[i]).needsRestart = true;
+                        ((TransitionItem) items[i]).needsRestart = true;
                     }
                     timeScaleHolder.value = MathUtil.durationScale(coroutineScope.getCoroutineContext());
                 }
@@ -125,10 +125,10 @@ public final class MapActionFunction implements Function1 {
                 // A zero scale jumps every item to its target at once, which also avoids dividing
                 // by zero below.
                 if (scale == 0.0f) {
-                    Object[] items = itemList.items;
+                    Object[] items = itemList.content;
                     int size = itemList.size;
                     for (int i = 0; i < size; i++) {
-                        TimedItem timedItem = (TimedItem) items[i];
+                        TransitionItem timedItem = (TransitionItem) items[i];
                         Object targetValue = timedItem.animation.targetValue;
                         timedItem.output.setValue(targetValue);
                         timedItem.needsRestart = true;
@@ -137,11 +137,11 @@ public final class MapActionFunction implements Function1 {
                     // Play time is wall time divided by the scale. Example: 400 since the last
                     // change at scale 2 gives 200.
                     long playTime = (long) ((frameTime - animatedVisibilityState.lastChangeTime) / scale);
-                    Object[] items = itemList.items;
+                    Object[] items = itemList.content;
                     int size = itemList.size;
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
-                        TimedItem timedItem = (TimedItem) items[i];
+                        TransitionItem timedItem = (TransitionItem) items[i];
                         boolean finished = timedItem.finished;
                         if (!finished) {
                             timedItem.flagHolder.state.setValue(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class MapActionFunction implements Function1 {
                 Float heading = (Float) arg;
                 // Bearing further than one degree from north: reset the camera to north
                 if (Math.abs((((Heading) SnapshotKt2.readValue(cameraState.record, cameraState)).bearing % 360.0d + 540.0d) % 360.0d - 180.0d) > 1.0d) {
-                    GeoPoint center = cameraConfig.center;
+                    LatLon center = cameraConfig.center;
                     Double zoom = cameraConfig.zoom;
                     callback.invoke(new RouteRequest(center, zoom, 8));
                     mapContext.locationFlow.emit("\u5df2\u56de\u6b63\u6b63\u5317");
@@ -285,23 +285,23 @@ public final class MapActionFunction implements Function1 {
                             double maxDistance = -1.0;
                             int maxIndex = -1;
                             for (int i = start + 1; i < end; i++) {
-                                GeoPoint point = (GeoPoint) points.get(i);
-                                GeoPoint startPoint = (GeoPoint) points.get(start);
-                                GeoPoint endPoint = (GeoPoint) points.get(end);
+                                LatLon point = (LatLon) points.get(i);
+                                LatLon startPoint = (LatLon) points.get(start);
+                                LatLon endPoint = (LatLon) points.get(end);
                                 point.getClass();
                                 startPoint.getClass();
                                 endPoint.getClass();
                                 // 110574 m per degree of latitude
-                                double startLongitude = startPoint.longitude;
+                                double startLongitude = startPoint.lon;
                                 double metersPerDegree = projection.metersPerDegreeLongitude;
                                 // Flat local projection in metres. Longitude uses the projection's
                                 // scale for this route, and latitude uses the fixed constant.
                                 double startX = startLongitude * metersPerDegree;
-                                double startY = startPoint.latitude * 110574.0;
-                                double dx = endPoint.longitude * metersPerDegree - startX;
-                                double dy = endPoint.latitude * 110574.0 - startY;
-                                double px = point.longitude * metersPerDegree - startX;
-                                double py = point.latitude * 110574.0 - startY;
+                                double startY = startPoint.lat * 110574.0;
+                                double dx = endPoint.lon * metersPerDegree - startX;
+                                double dy = endPoint.lat * 110574.0 - startY;
+                                double px = point.lon * metersPerDegree - startX;
+                                double py = point.lat * 110574.0 - startY;
                                 double lengthSquared = dy * dy + dx * dx;
                                 double distance;
                                 // A start and end that nearly coincide fall back to the distance
@@ -338,7 +338,7 @@ public final class MapActionFunction implements Function1 {
                                 BiasOffsets.throwIndexOverflow();
                                 throw null;
                             }
-                            GeoPoint point = (GeoPoint) item;
+                            LatLon point = (LatLon) item;
                             if (keep[index]) {
                                 kept.add(item);
                             }
@@ -365,7 +365,7 @@ public final class MapActionFunction implements Function1 {
                 uuid.getClass();
                 // Extras are stored only when the strategy includes them; otherwise an empty list
                 // is saved.
-                controller.routeDao.insert(new RouteEntity(uuid, RouteUtils.normalizeName(name), simplified, routeStrategy.includeExtras ? extras : emptyList, routeStrategy, System.currentTimeMillis()));
+                controller.routeDao.upsert(new SavedRoute(uuid, RouteUtils.normalizeName(name), simplified, routeStrategy.includeExtras ? extras : emptyList, routeStrategy.profile, System.currentTimeMillis()));
                 return uuid;
             }
             case 8: {
@@ -406,7 +406,7 @@ public final class MapActionFunction implements Function1 {
                     id = UUID.randomUUID().toString();
                     id.getClass();
                 }
-                RecordDao recordDao = scope.controller.recordDao;
+                CollectionContext recordDao = scope.controller.recordDao;
                 String normalizedName = RouteUtils.normalizeName(name);
                 String trimmedTitle = StringUtil.trim(title).toString();
                 String trimmedTag = StringUtil.trim(tag).toString();
@@ -416,7 +416,7 @@ public final class MapActionFunction implements Function1 {
                 String lowerTag = trimmedTag.toLowerCase(locale);
                 lowerTag.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                recordDao.insert(new RecordEntity(id, normalizedName, trimmedTitle, lowerTag, currentTimeMillis));
+                recordDao.upsert(new WifiPreset(id, normalizedName, trimmedTitle, lowerTag, currentTimeMillis));
                 return id;
             }
             default: {

@@ -111,7 +111,7 @@ public final class MapTab implements xi0.Forgettable {
             this.routeRequest.setValue(move);
             return kotlin.Unit.INSTANCE;
         };
-        Effects.launched(new ChangeFlagWatcher(this.viewModel, this.routeEditing, this.camera, onMove, this.picked), composer, this);
+        Effects.launched(new ChangeFlagWatcher(this.viewModel, this.routeEditing, this.camera, onMove, (androidx.compose.runtime.State) this.picked), composer, this);
 
         composer.startGroup(-1482736001);
         // A new key (after the key was saved or a retry) makes a new map.

@@ -26,7 +26,7 @@ import java.util.Map;
  * starts and stops the foreground service that pushes it. One instance per process, from
  * defaultFactory.get(context).
  */
-public final class MockLocationController {
+public final class MockLocationController extends ControllerScope {
     public static final CarrierFormatter defaultFactory = new CarrierFormatter();
     // Prepared routes kept at most; the oldest used one goes first.
     public static final int ROUTE_CACHE_SIZE = 8;
@@ -38,6 +38,8 @@ public final class MockLocationController {
     public final LocalDataStore repository;
     // The saved routes (routes.json), where a planned route is stored.
     public final CollectionContext routeDao;
+    // The saved Wi-Fi networks (wifi.json).
+    public final CollectionContext recordDao;
     public final Map routeCache;
     public final Map addressCache;
     public final XposedDetector xposedDetector;
@@ -53,6 +55,7 @@ public final class MockLocationController {
         this.store = data;
         this.repository = data;
         this.routeDao = data.routesStore;
+        this.recordDao = data.wifiStore;
         this.routeCache = Collections.synchronizedMap(new LinkedHashMap(16, 0.75f, true) {
             @Override
             protected boolean removeEldestEntry(Map.Entry eldest) {

@@ -10,6 +10,8 @@ public final class PendingRequest {
     public int pendingIndex = -1;
     public int retryCount = 0;
     public final ListAdapter adapter;
+    // The prefetch context while the request is attached (set by MapActionFunction kind 4).
+    public TaskContext context;
 
     public PendingRequest(ListAdapter listAdapter) {
         this.adapter = listAdapter;

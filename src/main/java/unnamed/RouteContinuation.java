@@ -109,7 +109,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                             Double d2 = routeRequest.bearing;
                             AMap aMap = routeMapController.map;
                             CameraPosition cameraPosition = aMap.getCameraPosition();
-                            LatLng latLon2 = MapViewKt.toLatLon(latLon);
+                            LatLng latLon2 = MapViewKt.toLatLng(latLon);
                             float f = (float) doubleValue;
                             // Tilt always comes from the current camera, and bearing does too
                             // unless the request gives one; both fall back to 0 when there is no

@@ -20,9 +20,9 @@ import org.maplibre.geojson.FeatureCollection;
 public final class RouteMapStyler {
 
     public final RouteOverlayController routeStyle;
-    public final RouteState routeState;
+    public final LocationState routeState;
 
-    public RouteMapStyler(RouteOverlayController routeStyle, RouteState routeState) {
+    public RouteMapStyler(RouteOverlayController routeStyle, LocationState routeState) {
         this.routeStyle = routeStyle;
         this.routeState = routeState;
     }
@@ -33,7 +33,7 @@ public final class RouteMapStyler {
      */
     public final void addRouteLayers(Style style) {
         // If the controller now holds a different route state, nothing is added to this style.
-        if (!Equality.areEqual(routeStyle.currentRouteState, routeState)) return;
+        if (!Equality.areEqual(routeStyle.currentLocation, routeState)) return;
         // Coalesce picks the first present of name:zh-Hans, name:zh, name:nonlatin and name, else
         // ""; to-string makes the result a string.
         Expression[] labelParts = new Expression[] {Expression.get("name:zh-Hans"),

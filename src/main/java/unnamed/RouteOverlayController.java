@@ -80,7 +80,7 @@ public final class RouteOverlayController {
         MapEngine engine = MapEngine.VECTOR;
         this.mapMode = engine;
         this.activeMode = engine;
-        this.virtualPosition = mapController.position;
+        this.virtualPosition = mapController.center;
         List emptyList = EmptyItems.INSTANCE;
         this.routePoints = emptyList;
         this.vertexPoints = emptyList;
@@ -100,7 +100,7 @@ public final class RouteOverlayController {
             latLon = GeoUtil.toAmap(latLon);
         }
         // GeoJSON points take longitude first, the reverse of LatLon's field order.
-        Point point = Point.fromLngLat(latLon.longitude, latLon.latitude);
+        Point point = Point.fromLngLat(latLon.lon, latLon.lat);
         return point;
     }
 
@@ -118,7 +118,7 @@ public final class RouteOverlayController {
             Feature virtualFeature = Feature.fromGeometry(toPoint(this.virtualPosition));
             virtualSource.setGeoJson(virtualFeature);
         }
-        Layer dotLayer = (SymbolLayer) style.f();
+        Layer dotLayer = (SymbolLayer) style.f("gs-virtual");
         if (dotLayer != null) {
             // The dot layer's icon follows dotActive, switching between the active and idle
             // images.
@@ -241,11 +241,11 @@ public final class RouteOverlayController {
                     // updating is true only while the camera jumps to the position converted for
                     // the new mode.
                     this.updating = true;
-                    LatLon latLon = this.mapController.position;
+                    LatLon latLon = this.mapController.center;
                     if (mode == MapEngine.AMAP) {
                         latLon = GeoUtil.toAmap(latLon);
                     }
-                    LatLng latLng = new LatLng(latLon.latitude, latLon.longitude);
+                    LatLng latLng = new LatLng(latLon.lat, latLon.lon);
                     CameraMove cameraMove = new CameraMove(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
                     map.c();
                     map.d.f(map, cameraMove);

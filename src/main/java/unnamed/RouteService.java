@@ -29,7 +29,8 @@ public final class RouteService {
         try {
             // OSRM expects the points joined with ';' in the URL path.
             String k0 = CollectionsKt.joinToString(list, ";", null, null, new MappingLambda((byte) 14), 30);
-            String url = StringFormatter.concat("https://routing.openstreetmap.de/routed-", payload2.profile, "/route/v1/driving/", k0, "?overview=full&geometries=geojson");
+            // The base URL is a setting (system property talvalor.osrm.url), so a local stand-in can serve it.
+            String url = StringFormatter.concat(System.getProperty("talvalor.osrm.url", "https://routing.openstreetmap.de") + "/routed-", payload2.profile, "/route/v1/driving/", k0, "?overview=full&geometries=geojson");
             Object obj = null;
             try {
                 String h = StringUtils.fetch(4, url);

@@ -92,7 +92,7 @@ public final class RouteSettingsContent implements ComposeLambda {
             // An empty route name shows a placeholder instead of blank text. Having no route at
             // all shows a different prompt.
             if (hasRoute) {
-                title = runtimeState.name;
+                title = runtimeState.routeName;
                 if (title.length() == 0) {
                     title = "未命名路线";
                 }
@@ -105,7 +105,7 @@ public final class RouteSettingsContent implements ComposeLambda {
             String summary;
             if (hasRoute) {
                 int size = vm.points().size();
-                ValueHolder value = (ValueHolder) vm.stats.getValue();
+                RouteStats value = (RouteStats) vm.stats.getValue();
                 // Missing stats show a distance of 0.0 rather than dropping the summary. Example:
                 // 12 points with null stats give "12 个点 · " followed by the formatted 0.0.
                 summary = size + " 个点 · "
@@ -133,13 +133,13 @@ public final class RouteSettingsContent implements ComposeLambda {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue dialogVisible = (MutableValue) remembered;
-            ImmutableListBase entries = SettingsItem.entries;
+            EntryList entries = SpeedMode.entries;
             ArrayList modeLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-            for (SettingsItem item : (Iterable<SettingsItem>) entries) {
+            for (SpeedMode item : (Iterable<SpeedMode>) entries) {
                 modeLabels.add(item.label);
             }
             // -1 highlights no option when the speed is custom.
-            int selectedMode = speed.isCustom() ? -1 : speed.mode.ordinal();
+            int selectedMode = speed.isCustom() ? -1 : speed.speedMode.ordinal();
             boolean speedChanged = composer.changed(speed);
             SimViewModel simViewModel = this.simViewModel;
             boolean modeInputsChanged = speedChanged | composer.changed(simViewModel);
@@ -284,7 +284,7 @@ public final class RouteSettingsContent implements ComposeLambda {
                     selectedPlayMode = -1;
                     break;
                 }
-                if (((MarkerPair) iterator.next()).first == runtimeState.playMode) {
+                if (((MarkerPair) iterator.next()).first == runtimeState.repeat) {
                     break;
                 }
                 selectedPlayMode++;
@@ -312,7 +312,7 @@ public final class RouteSettingsContent implements ComposeLambda {
             if (!this.hideActionButton) {
                 composer.startReplaceGroup(-800830740);
                 Bits.spacer(composer, DimensionHelper.height(modifier, 12.0f));
-                Shape fillMaxWidth = DimensionHelper.fillMaxWidth;
+                ModifierChain fillMaxWidth = DimensionHelper.fillMaxWidth;
                 boolean simChanged3 = composer.changed(simViewModel);
                 Object onActionClick = composer.rememberedValue();
                 if (simChanged3 || onActionClick == empty) {

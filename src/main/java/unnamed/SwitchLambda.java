@@ -722,7 +722,7 @@ public final class SwitchLambda implements ai0 {
                 return jw2.a;
             }
             case 25: {
-                SettingField settingField = (SettingField) this.first;
+                SettingSpec settingField = (SettingSpec) this.first;
                 ik1 editingState = (ik1) this.second;
                 SimViewModel simViewModel = (SimViewModel) this.third;
                 double doubleValue = ((Double) obj).doubleValue();
@@ -764,9 +764,9 @@ public final class SwitchLambda implements ai0 {
             }
             case 26: {
                 List options = (List) this.first;
-                SimUiState uiState = (SimUiState) this.second;
+                SimulatorState uiState = (SimulatorState) this.second;
                 SimViewModel simViewModel = (SimViewModel) this.third;
-                SimType simType = (SimType) ((cs1) options.get(((Integer) obj).intValue())).a;
+                SimType simType = (SimType) ((ValuePair) options.get(((Integer) obj).intValue())).first;
                 // Switching to the type already in use posts nothing.
                 if (uiState.config.type != simType) {
                     SimViewModel.updateState(simViewModel, "已切换模拟类型", null, new TypeReducer(simType, (byte) 1), 2);

@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose text-selection helper that puts two one-axis directions together.
+package unnamed;
+
+public final class AnchorMath {
+    private AnchorMath() {
+    }
+
+    /** The vertical direction decides; on the block's lines the horizontal one does. */
+    public static AnchorPoint compare(AnchorPoint horizontal, AnchorPoint vertical) {
+        return vertical == AnchorPoint.ON ? horizontal : vertical;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the renamed state of an anchored overlay (a tooltip or menu): whether it is showing now.
+package unnamed;
+
+public interface Placer {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+// Stands in for the renamed software keyboard controller a text field holds.
+package unnamed;
+
+public interface SoftKeyboard {
+}

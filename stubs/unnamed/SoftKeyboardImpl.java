@@ -1,0 +1,21 @@
+// Stands in for the renamed software keyboard controller over a view: hide() asks the input method to close.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class SoftKeyboardImpl implements SoftKeyboard {
+    public final View view;
+
+    public SoftKeyboardImpl(View view) {
+        this.view = view;
+    }
+
+    public void hide() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}
