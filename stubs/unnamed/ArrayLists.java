@@ -97,4 +97,13 @@ public final class ArrayLists {
 
     /** (routes) The route settings' start button content. */
     public static final IconVector startContent = new IconVector("开始模拟", "开始模拟");
+
+    /** launch(scope, context, block) as the swipe settle calls it (switchlambda): the job under its renamed name. */
+    public static uz0 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block,
+            int defaultsMask) {
+        kotlin.coroutines.CoroutineContext used = (defaultsMask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return uz0.of(kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
 }

@@ -131,4 +131,13 @@ public class ButtonLayout {
             Object elevation, Object border, Object content, xi0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** (apputils) drawWithCache(block) and drawBehind(onDraw): headless nothing is drawn, so the chain stays as it is. */
+    public static ModifierChain withBackground(Modifier2 modifier, Object block) {
+        return (ModifierChain) modifier;
+    }
+
+    public static ModifierChain withDrawing(Modifier2 modifier, DrawAction onDraw) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's colour-scheme key tokens (renamed): which role of the colour scheme a component reads.
 package unnamed;
 
-public enum ColorRole {
+public enum ColorRole implements ColorToken {
     Primary,
     OnPrimary,
     PrimaryContainer,

@@ -22,6 +22,9 @@ public class DisposeHandle {
         if (kind == 1) {
             // The effect added second as an observer of first's lifecycle.
             ((q61) first).g().b(second);
+        } else if (kind == 2) {
+            // A saveable registry entry leaves with its group (switchlambda).
+            ((j52) first).b.k(second);
         }
     }
 }

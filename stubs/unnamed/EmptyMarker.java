@@ -2,13 +2,8 @@
 package unnamed;
 
 public interface EmptyMarker {
-    /** A divider among a list's items, compared by identity (ComposeNmeaUtils drops leading, repeated and trailing ones). */
-    EmptyMarker b = new EmptyMarker() {
-        @Override
-        public String toString() {
-            return "Divider";
-        }
-    };
+    /** The text context menu divider (an so2), compared by identity (ComposeNmeaUtils drops leading, repeated and trailing ones). */
+    EmptyMarker b = new so2();
 
     /** okio's ByteString.encodeUtf8 under this merged name (Base64Tables): the UTF-8 bytes of text. */
     static ByteStringValue j(String text) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class FontRequestInfo {
+public final class FontRequestInfo implements FontSpec {
     public final Uri uri;
     public final String variationSettings;
 

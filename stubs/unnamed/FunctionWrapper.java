@@ -2,7 +2,7 @@
 // kind 12 draws a Drawable (headless nothing is drawn); the two-function form passes its argument to both in turn.
 package unnamed;
 
-public final class FunctionWrapper implements Function1, ActionHandler2 {
+public final class FunctionWrapper implements Function1, ActionHandler2, DrawAction {
     public final Object inner;
     public final Object second;
     public final byte kind;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState implements ik1, StateValue, MutableFlag, AnimatedValue {
+public final class MutableState implements ik1, StateValue, MutableFlag, AnimatedValue, ValueState {
     private volatile Object value;
     // true compares by reference (referentialEqualityPolicy), false by equals (the default policy).
     private final boolean referential;

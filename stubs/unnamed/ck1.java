@@ -15,4 +15,14 @@ public final class ck1 extends LinkedHashMap<Object, Object> {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    /** contains (the semantics configuration's name for containsKey). */
+    public boolean c(Object key) {
+        return containsKey(key);
+    }
+
+    // get (switchlambda).
+    public Object g(Object key) {
+        return get(key);
+    }
 }

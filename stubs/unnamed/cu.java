@@ -1,7 +1,7 @@
 // Stands in for Material 3's ColorSchemeKeyTokens under its renamed name: a colour named by its role in the scheme.
 package unnamed;
 
-public enum cu {
+public enum cu implements ColorToken {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, InversePrimary,
     Secondary, OnSecondary, SecondaryContainer, OnSecondaryContainer,
     Tertiary, OnTertiary, TertiaryContainer, OnTertiaryContainer,

@@ -20,4 +20,8 @@ public interface eq {
     static void q(eq canvas, s02 bounds) {
         canvas.clipRect(bounds.a, bounds.b, bounds.c, bounds.d, 1);
     }
+
+    // drawPath(path, paint); headless nothing is drawn (switchlambda).
+    default void g(PathHolder path, kb paint) {
+    }
 }

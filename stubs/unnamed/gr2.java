@@ -18,4 +18,10 @@ public abstract class gr2 {
 
     /** The paragraph direction at offset. */
     public abstract l21 h(int offset);
+
+    /** The layout input (text, style, overflow) (switchlambda). */
+    public fr2 a;
+
+    /** getPathForRange: the outline of the characters from start to end (switchlambda). */
+    public abstract PathHolder i(int start, int end);
 }

@@ -13,4 +13,10 @@ public final class ui2 {
         this.e = synthesis;
         this.f = family;
     }
+
+    /** Foreground (colour or brush), shadow, decoration and draw style; unset means the defaults (switchlambda). */
+    public vq2 a = uq2.a;
+    public xo2 m;
+    public cd2 n;
+    public v80 p;
 }

@@ -11,4 +11,12 @@ public final class ur2 {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
     }
+
+    /** The span style (foreground, shadow, decoration, draw style), when one is set (switchlambda). */
+    public ui2 a;
+
+    /** The text colour; unspecified while no span style sets one (switchlambda). */
+    public long b() {
+        return this.a == null ? uq2.a.b() : this.a.a.b();
+    }
 }

@@ -148,7 +148,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          colors = null;
       } else {
          composer.startKeyed(390452339);
-         ThemeColors themeColors = (ThemeColors)composer.consume(Constants.THEME_COLORS);
+         ThemeColors themeColors = (ThemeColors)composer.consume(ThemeColorsKey.INSTANCE);
          if (!CommonUtils.areEqual(colors.themeColors, themeColors)) {
             colors = Border.withThemeColors(colors, themeColors);
             settings.outlinedColorsCache = colors;
@@ -168,25 +168,25 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          // container colours are transparent. The placeholder uses one token for focused,
          // unfocused and error. The disabled placeholder comes from the disabled-input token.
          // Prefix and suffix reuse their own token in every state, dimmed to 0.38 when disabled.
-         Border created = new Border(SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_INPUT), SettingsKey.colorOf(settings, ComposeUiKt.INPUT),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, disabledInput = ComposeUiKt.DISABLED_INPUT), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_INPUT),
-               transparent = ColorComponents.TRANSPARENT, transparent, transparent, transparent, SettingsKey.colorOf(settings, ComposeUiKt.CARET),
-               SettingsKey.colorOf(settings, ComposeUiKt.ERROR_FOCUS_CARET), (ThemeColors)composer.consume(Constants.THEME_COLORS),
-               SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_OUTLINE), SettingsKey.colorOf(settings, ComposeUiKt.OUTLINE),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.DISABLED_OUTLINE), 0.12F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_OUTLINE),
-               SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_LEADING_ICON), SettingsKey.colorOf(settings, ComposeUiKt.LEADING_ICON),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.DISABLED_LEADING_ICON), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_LEADING_ICON),
-               SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_TRAILING_ICON), SettingsKey.colorOf(settings, ComposeUiKt.TRAILING_ICON),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.DISABLED_TRAILING_ICON), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_TRAILING_ICON),
-               SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_LABEL), SettingsKey.colorOf(settings, ComposeUiKt.LABEL),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.DISABLED_LABEL), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_LABEL),
-               SettingsKey.colorOf(settings, placeholder = ComposeUiKt.INPUT_PLACEHOLDER), SettingsKey.colorOf(settings, placeholder),
+         Border created = new Border(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor8), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor9),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, disabledInput = ComposeUiKt.onSurfaceColor), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor7),
+               transparent = ColorComponents.TRANSPARENT, transparent, transparent, transparent, SettingsKey.colorOf(settings, ComposeUiKt.primaryColor),
+               SettingsKey.colorOf(settings, ComposeUiKt.errorColor), (ThemeColors)composer.consume(ThemeColorsKey.INSTANCE),
+               SettingsKey.colorOf(settings, ComposeUiKt.primaryColor3), SettingsKey.colorOf(settings, ComposeUiKt.outlineColor),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor4), 0.12F), SettingsKey.colorOf(settings, ComposeUiKt.errorColor3),
+               SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor2), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor9),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor3), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor),
+               SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor4), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor11),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor6), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.errorColor5),
+               SettingsKey.colorOf(settings, ComposeUiKt.primaryColor2), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor8),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor2), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.errorColor2),
+               SettingsKey.colorOf(settings, placeholder = ComposeUiKt.onSurfaceVariantColor5), SettingsKey.colorOf(settings, placeholder),
                ColorComponents.withAlpha(SettingsKey.colorOf(settings, disabledInput), 0.38F), SettingsKey.colorOf(settings, placeholder),
-               SettingsKey.colorOf(settings, ComposeUiKt.FOCUS_SUPPORTING_TEXT), SettingsKey.colorOf(settings, ComposeUiKt.SUPPORTING_TEXT),
-               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.DISABLED_SUPPORTING_TEXT), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.ERROR_SUPPORTING_TEXT),
-               SettingsKey.colorOf(settings, prefix = ComposeUiKt.INPUT_PREFIX), SettingsKey.colorOf(settings, prefix),
+               SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor3), SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceVariantColor10),
+               ColorComponents.withAlpha(SettingsKey.colorOf(settings, ComposeUiKt.onSurfaceColor5), 0.38F), SettingsKey.colorOf(settings, ComposeUiKt.errorColor4),
+               SettingsKey.colorOf(settings, prefix = ComposeUiKt.onSurfaceVariantColor6), SettingsKey.colorOf(settings, prefix),
                ColorComponents.withAlpha(SettingsKey.colorOf(settings, prefix), 0.38F), SettingsKey.colorOf(settings, prefix),
-               SettingsKey.colorOf(settings, suffix = ComposeUiKt.INPUT_SUFFIX), SettingsKey.colorOf(settings, suffix),
+               SettingsKey.colorOf(settings, suffix = ComposeUiKt.onSurfaceVariantColor7), SettingsKey.colorOf(settings, suffix),
                ColorComponents.withAlpha(SettingsKey.colorOf(settings, suffix), 0.38F), SettingsKey.colorOf(settings, suffix));
          settings.outlinedColorsCache = created;
          composer.endSection(false);
@@ -204,7 +204,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
     */
    public static Border resolveSwitchColors(long textColor, long thumbColor, long borderColor, long checkedIconColor, UiComposer composer) {
       long unspecified = ColorComponents.UNSPECIFIED;
-      return buildColors((SettingsState)composer.consume(SettingsKey.LOCAL), (ThemeColors)composer.consume(Constants.THEME_COLORS))
+      return buildColors((SettingsState)composer.consume(SettingsKey.LOCAL), (ThemeColors)composer.consume(ThemeColorsKey.INSTANCE))
             .copyWith(unspecified, unspecified, unspecified, unspecified, textColor, thumbColor, unspecified, unspecified, unspecified, unspecified, null, borderColor, checkedIconColor,
                   unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                   unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -284,10 +284,10 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          try {
             parsed = new JSONObject(response).optJSONArray("features");
          } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new Failure(e);
          }
 
-         JSONArray features = (JSONArray)(parsed instanceof ResultFailure ? null : parsed);
+         JSONArray features = (JSONArray)(parsed instanceof Failure ? null : parsed);
          if (features == null) {
             features = new JSONArray();
          }
@@ -298,8 +298,8 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          Iterator iterator = range.iterator();
 
          while(true) {
-            IndexIterator indices = (IndexIterator)iterator;
-            if (!indices.hasMore) {
+            IntProgressionIterator indices = (IntProgressionIterator)iterator;
+            if (!indices.hasNext) {
                break;
             }
 
@@ -469,7 +469,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
     * base context stops the walk at that wrapper.
     */
    @Override
-   public final ScreenMetrics computeWindowBounds(Context context, DensityProvider densityProvider) {
+   public final WindowMetrics computeWindowBounds(Context context, DensityProvider densityProvider) {
       Context current = context;
 
       // Unwraps the context until an Activity or InputMethodService is reached.
@@ -499,7 +499,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          Rect bounds = (sdk >= 30 ? WindowMetricsHolder.calculator30 : sdk >= 29 ? LayoutKeys.calculator29 : sdk >= 28 ? LayoutKeys.calculator28 : LayoutKeys.calculatorBase).computeBounds(activity);
          RectBounds rectBounds = new RectBounds(bounds);
          float density = densityProvider.density(activity);
-         return new ScreenMetrics(rectBounds, density);
+         return new WindowMetrics(rectBounds, density);
       }
 
       if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
@@ -517,7 +517,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       display.getRealSize(size);
       Rect rect = new Rect(0, 0, size.x, size.y);
       float density = densityProvider.density(context);
-      return new ScreenMetrics(rect, density);
+      return new WindowMetrics(rect, density);
    }
 
    /**
@@ -695,7 +695,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          ValueReference reference = new ValueReference(indicatorState, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
          PropertyWrapper wrapper = new PropertyWrapper(reference);
          LayoutContent content = new LayoutContent(shape, wrapper, (byte)26);
-         LayoutHost.place(ButtonLayout.withBackground(IdentityModifier.INSTANCE, content).then(new SwitchLambda(enabled, interactionSource, colors, shape)), composer, 0);
+         LayoutHost.place(ButtonLayout.withBackground(IdentityModifier.INSTANCE, content).then(new BorderElement(enabled, interactionSource, colors, shape)), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -924,7 +924,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       composer.startRestartable(257732500);
       int flags = (composer.changedInstance(drawable) ? 4 : 2) | changed;
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         Modifier2 modifier = DimensionHelper.fillWith(IdentityModifier.INSTANCE, Defaults.STANDARD);
+         Modifier2 modifier = DimensionHelper.fillWith(IdentityModifier.INSTANCE, DimensionHelper.FILL_SIZE);
          boolean invalid = composer.changedInstance(drawable);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == CacheMarker.EMPTY) {
@@ -1003,11 +1003,11 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          // English.
          parsed = new JSONObject(StringUtils.fetchText(6, String.format(Locale.ROOT, System.getProperty("talvalor.nominatim.url", "https://nominatim.openstreetmap.org") + "/reverse?format=jsonv2&zoom=18&accept-language=zh-CN,zh,en&lat=%.6f&lon=%.6f", Arrays.copyOf(new Object[]{latlon.lat, latlon.lon}, 2))));
       } catch (Throwable e) {
-         parsed = new ResultFailure(e);
+         parsed = new Failure(e);
       }
 
       String extraName = null;
-      JSONObject result = (JSONObject)(parsed instanceof ResultFailure ? null : parsed);
+      JSONObject result = (JSONObject)(parsed instanceof Failure ? null : parsed);
       if (result == null) {
          return "";
       }

@@ -838,9 +838,8 @@ public abstract class ComposeNmeaUtils {
 
     public ComposeNmeaUtils(int i) {}
 
-
-    /** (routes) Makes sure the map's native library is loaded before a native lookup (tag names the caller); the
-     *  headless map stand-in has no native part, so there is nothing to load. */
+    /** The map's thread check under the name RouteMapStyler calls (with a layer's tag): see checkMainThread. */
     public static void ensureLoaded(String tag) {
+        checkMainThread(tag);
     }
 }

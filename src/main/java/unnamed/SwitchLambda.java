@@ -379,24 +379,24 @@ public final class SwitchLambda implements ai0 {
                 return (Boolean) onFound.g(candidate);
             }
             case 11: {
-                PointSelection selection = (PointSelection) this.first;
+                EnvironmentSnapshot selection = (EnvironmentSnapshot) this.first;
                 List wifiList = (List) this.second;
-                WifiScanEntry scanEntry = (WifiScanEntry) this.third;
+                ScannedWifi scanEntry = (ScannedWifi) this.third;
                 RuntimeState setState = (RuntimeState) obj;
-                LatLon location = selection.location;
+                LatLon location = selection.position;
                 boolean hasEntries = !wifiList.isEmpty();
-                WifiInfo wifiInfo = null;
+                WifiInfo2 wifiInfo = null;
                 if (scanEntry != null) {
-                    String name = scanEntry.name;
-                    String address = scanEntry.address;
+                    String name = scanEntry.ssid;
+                    String address = scanEntry.bssid;
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lowercased address independent of the device language.
                     String lowerCase = address.toLowerCase(locale);
-                    wifiInfo = new WifiInfo(scanEntry.frequency, name, scanEntry.level, lowerCase);
+                    wifiInfo = new WifiInfo2(name, lowerCase, scanEntry.rssi, scanEntry.frequency);
                 }
                 // With no scan entry, wifiInfo stays null and hasWifi is false.
                 boolean hasWifi = scanEntry != null;
-                return RuntimeState.copyWith(setState, false, false, RuntimeMode.POINT, location, 0.0d, 0.0d, null, null, null, null, 0.0d, 0, false, null, hasWifi, wifiInfo, "", hasEntries, wifiList, "", selection.note, 0L, 2113523);
+                return RuntimeState.copyWith(setState, false, false, RuntimeMode.POINT, location, 0.0d, 0.0d, null, null, null, null, 0.0d, 0, false, null, hasWifi, wifiInfo, "", hasEntries, wifiList, "", selection.name, 0L, 2113523);
             }
             case 12: {
                 TalvaLorConfig talvaLorConfig = (TalvaLorConfig) this.first;
@@ -413,25 +413,25 @@ public final class SwitchLambda implements ai0 {
                 // Title, subtitle and play mode keep the current state's values whenever the new
                 // info or its field is null.
                 if (titleInfo == null || (title = titleInfo.title) == null) {
-                    title = setState.title;
+                    title = setState.routeId;
                 }
                 String subtitle;
                 if (titleInfo == null || (subtitle = titleInfo.subtitle) == null) {
-                    subtitle = setState.subtitle;
+                    subtitle = setState.routeName;
                 }
                 PlayMode playMode;
                 if (anchorInfo == null || (playMode = anchorInfo.playMode) == null) {
-                    playMode = setState.playMode;
+                    playMode = setState.repeat;
                 }
-                WifiInfo configWifi = talvaLorConfig.wifiInfo;
-                WifiInfo wifiInfo = configWifi == null ? setState.wifiInfo : configWifi;
+                WifiInfo2 configWifi = talvaLorConfig.wifiInfo;
+                WifiInfo2 wifiInfo = configWifi == null ? setState.wifi : configWifi;
                 // hasWifi reflects only the config. A fallback to the state's wifiInfo still
                 // reports false.
                 boolean hasWifi = configWifi != null;
                 Collection collection = (Collection) entries;
                 // An empty entry list keeps the state's previous entries but reports that there
                 // are none.
-                List list = (List) (collection.isEmpty() ? setState.entries : collection);
+                List list = (List) (collection.isEmpty() ? setState.cells : collection);
                 return RuntimeState.copyWith(setState, true, enabled, runtimeMode, location, offset, 0.0d, title, subtitle, playMode, anchorInfo, 0.0d, 0, false, null, hasWifi, wifiInfo, null, !collection.isEmpty(), list, null, null, duration, 1653792);
             }
             case 13: {
@@ -541,12 +541,12 @@ public final class SwitchLambda implements ai0 {
                 String mapProvider = (String) providerState.getValue();
                 location.getClass();
                 mapProvider.getClass();
-                EntryValidator.checkLocation(location);
+                RecordValidator.checkPosition(location);
                 // Every call makes a new id, so saving the same place twice gives two favorites.
                 String uuid = UUID.randomUUID().toString();
                 uuid.getClass();
-                ItemCounter favorites = mockLocationController.repository.favorites;
-                favorites.P(new FavoriteEntry(uuid, EntryValidator.normalizeName(name), location, mapProvider, System.currentTimeMillis()));
+                CollectionContext favorites = mockLocationController.repository.placesStore;
+                favorites.upsert(new SavedLocation(uuid, RouteUtils.normalizeName(name), location, mapProvider, System.currentTimeMillis()));
                 return uuid;
             }
             case 18: {
@@ -556,7 +556,7 @@ public final class SwitchLambda implements ai0 {
                 // The index from the caller must be within options. No update is posted when the
                 // chosen mode equals the current one.
                 PlayMode playMode = (PlayMode) ((cs1) options.get(((Integer) obj).intValue())).a;
-                if (runtimeState.playMode != playMode) {
+                if (runtimeState.repeat != playMode) {
                     SimViewModel.updateState(simViewModel, null, null, new ModeReducer(playMode, (byte) 14), 3);
                 }
                 return jw2.a;
@@ -792,7 +792,7 @@ public final class SwitchLambda implements ai0 {
                     ThreadLogger.t("5G NR 基站模拟需要 Android 10 或更高版本。");
                     return null;
                 }
-                EntryValidator.checkCell(cellConfig);
+                RecordValidator.checkCell(cellConfig);
                 // An existing id keeps the same entry. Without one, a new random id is created.
                 String id = existingId;
                 if (id == null) {
@@ -800,7 +800,7 @@ public final class SwitchLambda implements ai0 {
                     uuid.getClass();
                     id = uuid;
                 }
-                mockLocationController.repository.cellTowers.P(new CellEntry(id, EntryValidator.normalizeName(name), cellConfig, System.currentTimeMillis()));
+                mockLocationController.repository.cellsStore.upsert(new CellPreset(id, RouteUtils.normalizeName(name), cellConfig, System.currentTimeMillis()));
                 return id;
             }
             default: {

@@ -1,0 +1,239 @@
+package app.talvalor;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import unnamed.HostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays Android's part around the app under Robolectric: starts the activity, serves the services the
+ * app starts (create, onStartCommand; stopSelf and stopService destroy), answers permission dialogs,
+ * sets the developer options the app reads, and acts on the Compose host's node tree. Used by the
+ * launcher (Start) and by the tests.
+ */
+public final class Host {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    public ActivityController<MainActivity> activity;
+    private int startId;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Starts MainActivity as the launcher would, then lets the first frame settle. */
+    public MainActivity boot() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return activity.get();
+    }
+
+    public HostView view() {
+        ViewGroup content = activity.get().findViewById(android.R.id.content);
+        return (HostView) content.getChildAt(0);
+    }
+
+    /** Runs what is due on the main looper, serves services and recomposes, until nothing changes. */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            ShadowLooper.idleMainLooper();
+            boolean changed = serve();
+            if (activity != null && view().recomposeWhileDirty() > 0) changed = true;
+            if (!changed) return;
+        }
+    }
+
+    /** Advances main-looper time by the given seconds, in 100 ms steps, settling between. */
+    public void waitSeconds(double seconds) {
+        long millis = (long) (seconds * 1000);
+        for (long done = 0; done < millis; done += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, millis - done), TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean serve() {
+        boolean any = false;
+        for (int round = 0; round < 20; round++) {
+            boolean changed = false;
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedService()) != null) {
+                changed = true;
+                try {
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                    ServiceController<? extends Service> controller = services.get(type);
+                    if (controller == null) {
+                        controller = Robolectric.buildService(type, started).create();
+                        services.put(type, controller);
+                    }
+                    controller.withIntent(started).startCommand(0, ++startId);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("no such service " + started.getComponent(), e);
+                }
+            }
+            Intent stopped;
+            while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+                changed |= destroy(stopped.getComponent().getClassName());
+            }
+            for (Map.Entry<Class<?>, ServiceController<? extends Service>> entry : new ArrayList<>(services.entrySet())) {
+                if (shadowOf(entry.getValue().get()).isStoppedBySelf()) changed |= destroy(entry.getKey().getName());
+            }
+            ShadowLooper.idleMainLooper();
+            if (!changed) return any;
+            any = true;
+        }
+        return any;
+    }
+
+    private boolean destroy(String className) {
+        for (Map.Entry<Class<?>, ServiceController<? extends Service>> entry : services.entrySet()) {
+            if (entry.getKey().getName().equals(className)) {
+                services.remove(entry.getKey());
+                entry.getValue().destroy();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> controller = services.get(type);
+        return controller == null ? null : (T) controller.get();
+    }
+
+    /** Answers the last permission dialog: every permission it asked for is granted (or denied). */
+    public void answerPermissions(boolean grant) {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) throw new IllegalStateException("no permission dialog is open");
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
+        else shadowOf(app).denyPermissions(request.requestedPermissions);
+        answered = request;
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    public void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /** The developer option "mock location app": on selects this app. */
+    public void setMockApp(boolean selected) {
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.getPackageName(),
+                selected ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    public void setOverlayAllowed(boolean allowed) {
+        ShadowSettings.setCanDrawOverlays(allowed);
+    }
+
+    public void tap(String text) {
+        if (!view().click(text)) throw new IllegalStateException("nothing to tap: " + text + "\n" + view().dump());
+        settle();
+    }
+
+    public void type(String label, String value) {
+        if (!view().type(label, value)) throw new IllegalStateException("no field: " + label + "\n" + view().dump());
+        settle();
+    }
+
+    public void toggle(String text) {
+        if (!view().toggle(text)) throw new IllegalStateException("no toggle: " + text + "\n" + view().dump());
+        settle();
+    }
+
+    public void back() {
+        if (!view().back()) activity.get().onBackPressed();
+        settle();
+    }
+
+    /** The test provider locations, by provider. */
+    public Map<String, Location> mockLocations() {
+        HostLocationManager host = Shadow.extract(app.getSystemService(Context.LOCATION_SERVICE));
+        return host.testProviders;
+    }
+
+    public List<View> overlays() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
+    }
+
+    /** Pushes the overlay joystick's stick by (dx, dy) in its own pixels from its centre and holds it. */
+    public void pushStick(float dx, float dy) {
+        View stick = overlays().get(0);
+        float cx = stick.getWidth() / 2f;
+        float cy = stick.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        stick.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cx, cy, 0));
+        stick.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, cx + dx, cy + dy, 0));
+        settle();
+    }
+
+    public void releaseStick() {
+        View stick = overlays().get(0);
+        long now = SystemClock.uptimeMillis();
+        stick.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, stick.getWidth() / 2f, stick.getHeight() / 2f, 0));
+        settle();
+    }
+
+    /** What the host shows: the screen, the services, test providers, notifications, overlays, files, last message. */
+    public String report() {
+        StringBuilder out = new StringBuilder();
+        if (activity != null) out.append(view().dump()).append('\n');
+        for (Class<?> type : services.keySet()) out.append("service: ").append(type.getSimpleName()).append(" running\n");
+        for (Map.Entry<String, Location> entry : mockLocations().entrySet()) {
+            Location location = entry.getValue();
+            out.append("test provider ").append(entry.getKey()).append(": ").append(location == null ? "no location yet"
+                    : location.getLatitude() + "," + location.getLongitude() + " accuracy " + location.getAccuracy()
+                    + " altitude " + location.getAltitude()).append('\n');
+        }
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        for (View view : overlays()) out.append("overlay window: ").append(view.getClass().getSimpleName()).append('\n');
+        for (String name : app.fileList()) out.append("file: ").append(name).append('\n');
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) out.append("toast: ").append(toast).append('\n');
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed singleton AppUtils holds; no file calls it.
+package unnamed;
+
+public final class HelperImpl {
+}
