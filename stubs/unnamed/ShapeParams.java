@@ -9,14 +9,4 @@ public final class ShapeParams {
         this.radius = radius;
         this.brush = brush;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ShapeParams && ((ShapeParams) other).radius == radius && CommonUtils.areEqual(brush, ((ShapeParams) other).brush);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(radius) * 31 + (brush == null ? 0 : brush.hashCode());
-    }
 }

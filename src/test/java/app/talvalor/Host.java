@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.talvalor.service.SimulationService;
 
 import unnamed.HostView;
 
@@ -53,8 +57,20 @@ public final class Host {
     private int startId;
     private ShadowActivity.PermissionsRequest answered;
 
+    public Host() {
+        // A test is a fresh process: the controller singleton from an earlier test goes.
+        unnamed.MockLocationController.defaultFactory.instance = null;
+        SimulationService.instance = null;
+    }
+
+    public unnamed.MockLocationController controller() {
+        return unnamed.MockLocationController.defaultFactory.get(app);
+    }
+
     /** Starts MainActivity as the launcher would, then lets the first frame settle. */
     public MainActivity boot() {
+        // The device is an arm64 phone, the kind the map SDK supports.
+        ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", new String[] {"arm64-v8a"});
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return activity.get();
@@ -65,13 +81,27 @@ public final class Host {
         return (HostView) content.getChildAt(0);
     }
 
-    /** Runs what is due on the main looper, serves services and recomposes, until nothing changes. */
+    /**
+     * Runs what is due on the main looper, serves services and recomposes until nothing has changed for
+     * a while: the app's tasks run on background threads and post their results back.
+     */
     public void settle() {
-        for (int round = 0; round < 50; round++) {
+        long deadline = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < deadline) {
+            boolean changed = ShadowLooper.shadowMainLooper().isIdle() ? false : true;
             ShadowLooper.idleMainLooper();
-            boolean changed = serve();
+            changed |= serve();
             if (activity != null && view().recomposeWhileDirty() > 0) changed = true;
-            if (!changed) return;
+            quiet = changed ? 0 : quiet + 1;
+            if (!changed) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
     }
 
@@ -192,26 +222,66 @@ public final class Host {
         return host.testProviders;
     }
 
+    /** Windows the app added over other apps (the activity's own window left out). */
     public List<View> overlays() {
-        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
+        List<View> views = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
+            if (activity == null || view != activity.get().getWindow().getDecorView()) views.add(view);
+        }
+        return views;
     }
 
-    /** Pushes the overlay joystick's stick by (dx, dy) in its own pixels from its centre and holds it. */
-    public void pushStick(float dx, float dy) {
-        View stick = overlays().get(0);
-        float cx = stick.getWidth() / 2f;
-        float cy = stick.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        stick.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cx, cy, 0));
-        stick.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, cx + dx, cy + dy, 0));
-        settle();
+    /** The joystick overlay, laid out at its window size (the window manager here lays nothing out). */
+    public View stick() {
+        View view = overlays().get(0);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+        if (view.getWidth() != params.width) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, params.width, params.height);
+        }
+        return view;
+    }
+
+    /**
+     * Puts a finger on the joystick's pad at (east, north), in parts of the pad's radius from its centre,
+     * and holds it there.
+     */
+    public void pushStick(float east, float north) {
+        View view = stick();
+        float radius = 0.29f * view.getWidth();
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f + east * radius, view.getHeight() / 2f - north * radius);
     }
 
     public void releaseStick() {
-        View stick = overlays().get(0);
+        View view = stick();
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** Taps the overlay at a point given in parts of its width and height. */
+    public void tapOverlay(float x, float y) {
+        View view = stick();
+        touch(view, MotionEvent.ACTION_DOWN, x * view.getWidth(), y * view.getHeight());
+        touch(view, MotionEvent.ACTION_UP, x * view.getWidth(), y * view.getHeight());
+    }
+
+    private void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        stick.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, stick.getWidth() / 2f, stick.getHeight() / 2f, 0));
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
         settle();
+    }
+
+    private static void appendFiles(StringBuilder out, java.io.File dir, String prefix) {
+        String[] names = dir.list();
+        if (names == null) return;
+        java.util.Arrays.sort(names);
+        for (String name : names) {
+            java.io.File file = new java.io.File(dir, name);
+            if (file.isDirectory()) appendFiles(out, file, prefix + name + "/");
+            else out.append("file: ").append(prefix).append(name).append(" (").append(file.length()).append(" bytes)\n");
+        }
     }
 
     /** What the host shows: the screen, the services, test providers, notifications, overlays, files, last message. */
@@ -231,7 +301,7 @@ public final class Host {
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         for (View view : overlays()) out.append("overlay window: ").append(view.getClass().getSimpleName()).append('\n');
-        for (String name : app.fileList()) out.append("file: ").append(name).append('\n');
+        appendFiles(out, app.getFilesDir(), "");
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) out.append("toast: ").append(toast).append('\n');
         return out.toString();

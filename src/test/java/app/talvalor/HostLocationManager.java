@@ -22,7 +22,19 @@ public class HostLocationManager extends ShadowLocationManager {
     public final Map<String, Location> testProviders = new LinkedHashMap<>();
 
     @Implementation
+    protected void addTestProvider(String provider, boolean requiresNetwork, boolean requiresSatellite, boolean requiresCell,
+            boolean hasMonetaryCost, boolean supportsAltitude, boolean supportsSpeed, boolean supportsBearing,
+            int powerUsage, int accuracy) {
+        testProviders.put(provider, null);
+    }
+
+    @Implementation
     protected void addTestProvider(String provider, ProviderProperties properties) {
+        testProviders.put(provider, null);
+    }
+
+    @Implementation
+    protected void addTestProvider(String provider, ProviderProperties properties, java.util.Set<String> extraAttributionTags) {
         testProviders.put(provider, null);
     }
 

@@ -1,0 +1,149 @@
+package app.talvalor;
+
+import android.Manifest;
+import android.location.Location;
+
+import app.talvalor.service.JoystickService;
+import app.talvalor.service.SimulationService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.LatLon;
+import unnamed.LocalDataStore;
+import unnamed.LogEntry;
+import unnamed.MockLocationController;
+import unnamed.RuntimeState;
+import unnamed.SpeedMetrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The location engine's jobs, driven through the controller as the screens drive it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostLocationManager.class)
+public final class EngineJobsTest {
+
+    /** Within a few metres: the random jitter setting may move a fix a little. */
+    private static void assertAt(Location location, double lat, double lon) {
+        assertNotNull(location);
+        assertEquals(lat, location.getLatitude(), 1e-4);
+        assertEquals(lon, location.getLongitude(), 1e-4);
+    }
+
+    private static String log(MockLocationController controller) {
+        return String.valueOf(controller.stateStore.logHolder.flow.getValue());
+    }
+
+    @Test
+    public void mocksAtAPointMovesAndStops() {
+        Host host = new Host();
+        host.grant(Manifest.permission.ACCESS_FINE_LOCATION);
+        host.setMockApp(true);
+        MockLocationController controller = host.controller();
+        SpeedMetrics settings = controller.settings();
+
+        controller.startSimulationAt(new LatLon(39.9087, 116.3975));
+        host.settle();
+        assertNotNull(host.service(SimulationService.class));
+        for (String provider : new String[] {"gps", "network"}) {
+            Location location = host.mockLocations().get(provider);
+            assertAt(location, 39.9087, 116.3975);
+            assertEquals(settings.accuracy, location.getAccuracy(), 1.0);
+        }
+        assertTrue(host.report().contains("notification: Talvalor"));
+
+        controller.setMockLocation(new LatLon(31.2304, 121.4737));
+        host.settle();
+        assertAt(host.mockLocations().get("gps"), 31.2304, 121.4737);
+        assertAt(host.mockLocations().get("network"), 31.2304, 121.4737);
+
+        controller.stopSimulation();
+        host.settle();
+        assertNull(host.service(SimulationService.class));
+        assertTrue(host.mockLocations().isEmpty());
+        assertFalse(controller.state().enabled);
+    }
+
+    @Test
+    public void aMissingPermissionStopsTheServiceAndIsLogged() {
+        Host host = new Host();
+        host.setMockApp(true);
+        MockLocationController controller = host.controller();
+
+        controller.startSimulationAt(new LatLon(39.9087, 116.3975));
+        host.settle();
+        assertNull(host.service(SimulationService.class));
+        assertFalse(controller.state().enabled);
+        assertTrue(host.mockLocations().isEmpty());
+        assertTrue(log(controller), log(controller).contains("尚未授予精确定位权限"));
+    }
+
+    @Test
+    public void theJoystickMovesThePointWhileHeldAndClosesWithTheCross() {
+        Host host = new Host();
+        host.grant(Manifest.permission.ACCESS_FINE_LOCATION);
+        host.setMockApp(true);
+        host.setOverlayAllowed(true);
+        MockLocationController controller = host.controller();
+        controller.startSimulationAt(new LatLon(39.9087, 116.3975));
+        host.settle();
+
+        controller.setJoystickEnabled(true);
+        host.settle();
+        assertNotNull(host.service(JoystickService.class));
+        assertEquals(1, host.overlays().size());
+        assertTrue(controller.state().joystick);
+
+        host.pushStick(0f, 0.6f);
+        host.waitSeconds(2);
+        host.releaseStick();
+        LatLon moved = controller.state().position;
+        assertTrue("north of the start: " + moved, moved.lat > 39.9087 + 1e-5);
+        assertEquals(116.3975, moved.lon, 1e-6);
+        assertAt(host.mockLocations().get("gps"), moved.lat, moved.lon);
+        host.waitSeconds(2);
+        assertEquals(moved.lat, controller.state().position.lat, 1e-12);
+
+        host.tapOverlay(0.83f, 0.16f);
+        assertNull(host.service(JoystickService.class));
+        assertTrue(host.overlays().isEmpty());
+        assertFalse(controller.state().joystick);
+    }
+
+    @Test
+    public void theJoystickNeedsTheOverlayPermission() {
+        Host host = new Host();
+        host.grant(Manifest.permission.ACCESS_FINE_LOCATION);
+        host.setMockApp(true);
+        host.setOverlayAllowed(false);
+        MockLocationController controller = host.controller();
+
+        controller.setJoystickEnabled(true);
+        host.settle();
+        assertNull(host.service(JoystickService.class));
+        assertTrue(host.overlays().isEmpty());
+        assertTrue(log(controller), log(controller).contains("悬浮窗：尚未授予悬浮窗权限。"));
+    }
+
+    @Test
+    public void settingsStateAndRecordsSurviveARestart() {
+        Host host = new Host();
+        MockLocationController controller = host.controller();
+        controller.stateStore.report("记录一条");
+        controller.stateStore.updateRuntime(new unnamed.StateAction(new LatLon(31.2304, 121.4737), (byte) 2), true);
+        controller.stateStore.flush();
+        host.settle();
+
+        LocalDataStore reread = new LocalDataStore(host.app);
+        RuntimeState state = (RuntimeState) reread.runtime.flow.getValue();
+        assertEquals(31.2304, state.position.lat, 1e-9);
+        assertTrue(String.valueOf(reread.logHolder.flow.getValue()).contains("记录一条"));
+        assertEquals(controller.settings().accuracy, ((SpeedMetrics) reread.speed.flow.getValue()).accuracy, 1e-9);
+    }
+}
