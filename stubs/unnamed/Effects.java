@@ -111,6 +111,12 @@ public final class Effects {
         if (block instanceof kotlin.jvm.functions.Function2) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
             body = (scope, continuation) -> f.invoke(n10.of(scope), continuation);
+        } else if (block instanceof fm2) {
+            // A renamed suspend lambda resumes through h00 and suspends with its own marker.
+            body = (scope, continuation) -> {
+                Object outcome = ((ei0) block).k(n10.of(scope), (h00) continuation::resumeWith);
+                return outcome == o10.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+            };
         } else if (block instanceof ei0) {
             body = (scope, continuation) -> ((ei0) block).k(n10.of(scope), continuation);
         } else if (block instanceof ComposableFunction) {

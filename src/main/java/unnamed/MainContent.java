@@ -10,12 +10,16 @@ import android.provider.Settings;
 import app.talvalor.MainActivity;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -69,11 +73,23 @@ public final class MainContent implements ComposableFunction {
         composer.openNode("Scaffold");
         // Each tab's content has its own group, so switching tabs never mixes their slots.
         composer.startGroup(-1820364157 + selected);
-        UiNode title = composer.openNode("Text");
-        title.text = TABS[selected];
-        composer.closeNode();
-        if (selected == 0) {
-            MapTab.content(state.viewModel, composer);
+        switch (selected) {
+            case 0: {
+                // The other screens draw their own title.
+                UiNode title = composer.openNode("Text");
+                title.text = TABS[selected];
+                composer.closeNode();
+                MapTab.content(state.viewModel, state.mapFocus, composer);
+                break;
+            }
+            case 1:
+                favorites(state, composer);
+                break;
+            case 2:
+                console(state, composer);
+                break;
+            default:
+                settings(state, composer);
         }
         composer.endGroup();
 
@@ -97,6 +113,117 @@ public final class MainContent implements ComposableFunction {
         }
         composer.closeNode();
         composer.closeNode();
+    }
+
+    /** The favourites: places, routes and environment records as stored; a point shown goes to the map tab. */
+    private void favorites(RootState state, xi0 composer) {
+        FavoritesData data = FavoritesData.fromRecords((List) state.places.getValue(), (List) state.routes.getValue(),
+                (List) state.environments.getValue());
+        UnaryFunction showOnMap = point -> {
+            state.mapFocus.setValue(point);
+            state.selectedTab.setValue(0);
+            return Unit.INSTANCE;
+        };
+        // The header's extra button brings records in from a backup file.
+        ComposeUiKt.ComposeRouteScreen(data, state.viewModel, new ViewParams(0.0F, 0.0F, 0.0F, 0.0F), 0, showOnMap,
+                action(() -> state.selectedTab.setValue(0)), action(() -> importBackup(this.activity)), (UiComposer) composer, 0);
+    }
+
+    /** The console: backend and its setup steps, permissions, diagnostics and the AMap style id. */
+    private void console(RootState state, xi0 composer) {
+        SimViewModel viewModel = state.viewModel;
+        HookLambda ui = state.uiState();
+        Callback openSettings = new Callback() {
+            @Override
+            public Object invoke(Object intent) {
+                MainContent.this.activity.openSystemSettings((Intent) intent);
+                return Unit.INSTANCE;
+            }
+        };
+        ai0 onRequest = which -> {
+            request(this.activity, (Integer) which);
+            return Unit.INSTANCE;
+        };
+        SettingsWidgets.pageTitle("控制台", null, null, composer, 6, 6);
+        SettingsWidgets.sectionHeader("模拟方式", null, composer, 6);
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363001,
+                new SettingsContent(ui, viewModel, openSettings, (byte) 1), composer), composer, 6);
+        SettingsWidgets.sectionHeader("权限", null, composer, 6);
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363002,
+                new ContentLambda6(ui, onRequest, (byte) 8), composer), composer, 6);
+        SettingsWidgets.sectionHeader("系统诊断", null, composer, 6);
+        // No hook reports reach the app yet, so the entry list is empty; the IP check has no handler.
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363003,
+                new SettingsContent(new ArrayList<>(), null, new ViewModelAction(viewModel, (byte) 11), (byte) 0), composer), composer, 6);
+        SettingsWidgets.sectionHeader("地图样式", null, composer, 6);
+        String styleId = ui.settings.mapStyleId;
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363004,
+                new ContentLambda6(new MutableState(styleId == null ? "" : styleId), viewModel, (byte) 0), composer), composer, 6);
+    }
+
+    /** The settings, with the AMap key sheet and the key dialog it opens. */
+    private void settings(RootState state, xi0 composer) {
+        SimViewModel viewModel = state.viewModel;
+        MutableState keySheet = (MutableState) composer.remember(() -> new MutableState(Boolean.FALSE));
+        MutableState keyDialog = (MutableState) composer.remember(() -> new MutableState(Boolean.FALSE));
+        HookLambda ui = state.uiState();
+        SimulatorSettings.showSettingsContent(ui, viewModel, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
+                action(() -> state.selectedTab.setValue(2)), action(() -> exportBackup(this.activity)),
+                action(() -> importBackup(this.activity)), action(() -> keySheet.setValue(Boolean.TRUE)), (UiComposer) composer, 0);
+        composer.startGroup(-1820363101);
+        if ((Boolean) keySheet.getValue()) {
+            FunctionCalls.compose(new SettingsContent(action(() -> keyDialog.setValue(Boolean.TRUE)), viewModel, keySheet), null, composer, 0);
+        }
+        composer.endGroup();
+        composer.startGroup(-1820363102);
+        if ((Boolean) keyDialog.getValue()) {
+            keyDialog(state, keySheet, keyDialog, ui.keySet, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** Typing the AMap key: 保存 stores it (trimmed) and closes the sheet; 清除 Key goes back to no key. */
+    private void keyDialog(RootState state, MutableState keySheet, MutableState keyDialog, boolean keySet, xi0 composer) {
+        MutableState input = Widgets.rememberText(composer, -1820363103, "");
+        Runnable close = () -> keyDialog.setValue(Boolean.FALSE);
+        Widgets.openDialog(composer, "填写高德 Key", close);
+        Widgets.textField(composer, "高德 Key", (String) input.getValue(), (UnaryFunction) value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, true);
+        String key = ((String) input.getValue()).trim();
+        Widgets.button(composer, "Button", "保存", (Runnable) () -> {
+            saveKey(state.viewModel, key);
+            keyDialog.setValue(Boolean.FALSE);
+            keySheet.setValue(Boolean.FALSE);
+        }, !key.isEmpty());
+        Widgets.button(composer, "Button", "清除 Key", (Runnable) () -> {
+            saveKey(state.viewModel, "");
+            keyDialog.setValue(Boolean.FALSE);
+        }, keySet);
+        Widgets.button(composer, "Button", "取消", close, true);
+        composer.closeNode();
+    }
+
+    /** Stores the AMap key (empty: none); the map and the settings follow the key's state. */
+    public static void saveKey(SimViewModel viewModel, String key) {
+        viewModel.load(key.isEmpty() ? "已清除高德 Key" : "已保存高德 Key", null, (kotlin.jvm.functions.Function1) c -> {
+            LocalDataStore store = ((MockLocationController) c).stateStore;
+            store.amapSdkKeyStore.write(key);
+            store.sdkKeyState.setValue(key);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A no-argument callback of the types the screens take (Action, Callback0). */
+    public static Callback0 action(Runnable body) {
+        return new Callback0() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /**
@@ -155,8 +282,17 @@ public final class MainContent implements ComposableFunction {
     public static final class RootState implements xi0.Forgettable {
         public final MutableState selectedTab = new MutableState(0);
         public final MutableState shownMessage = new MutableState(null);
+        // A point the favourites asked the map tab to show; the map tab takes it.
+        public final MutableState mapFocus = new MutableState(null);
         public final SimViewModel viewModel;
-        public final kotlinx.coroutines.Job subscription;
+        public final MutableState settings;
+        public final MutableState sdkKey;
+        public final MutableState permissions;
+        public final MutableState places;
+        public final MutableState routes;
+        public final MutableState environments;
+        public final Job subscription;
+        public final Job[] follows;
 
         public RootState(SimViewModel viewModel) {
             this.viewModel = viewModel;
@@ -166,6 +302,44 @@ public final class MainContent implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             this.subscription = FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(viewModel.messages.latest, 1), onMessage), viewModel.scope);
+            MockLocationController controller = viewModel.controller;
+            LocalDataStore store = controller.stateStore;
+            this.settings = new MutableState(store.settingsState.getValue());
+            this.sdkKey = new MutableState(store.sdkKeyState.getValue());
+            // Until the view model's first check arrives, the report is read here.
+            Object report = viewModel.permissions.getValue();
+            this.permissions = new MutableState(report != null ? report : controller.checkPermissions(false));
+            this.places = new MutableState(((ValueFlow) store.placesStore.second).getValue());
+            this.routes = new MutableState(((ValueFlow) store.routesStore.second).getValue());
+            this.environments = new MutableState(((ValueFlow) store.environmentsStore.second).getValue());
+            this.follows = new Job[]{
+                    follow(store.settingsState, this.settings),
+                    follow(store.sdkKeyState, this.sdkKey),
+                    follow(viewModel.permissions, this.permissions),
+                    follow((Flow) store.placesStore.second, this.places),
+                    follow((Flow) store.routesStore.second, this.routes),
+                    follow((Flow) store.environmentsStore.second, this.environments)};
+        }
+
+        /** Copies each non-null value of flow into target on the view model's (main-looper) scope. */
+        private Job follow(Flow flow, MutableState target) {
+            Function2<Object, Continuation<? super Unit>, Object> onValue = (value, continuation) -> {
+                if (value != null) {
+                    target.setValue(value);
+                }
+                return Unit.INSTANCE;
+            };
+            return FlowKt.launchIn(FlowKt.onEach(flow, onValue), this.viewModel.scope);
+        }
+
+        /** The settings and console screens' state, from the latest settings, checks, records and key. */
+        public final HookLambda uiState() {
+            XposedDetector detector = this.viewModel.controller.xposedDetector;
+            FrameworkInfo framework = detector.framework;
+            ConnectionState connection = new ConnectionState(detector.moduleActive, framework != null ? new RouteInfo(framework.name, null) : null);
+            Object key = this.sdkKey.getValue();
+            return new HookLambda((SpeedMetrics) this.settings.getValue(), (PermissionReport) this.permissions.getValue(), connection,
+                    (List) this.environments.getValue(), key != null && !String.valueOf(key).isEmpty());
         }
 
         public final void show(MessageChannel.UserMessage message) {
@@ -184,6 +358,9 @@ public final class MainContent implements ComposableFunction {
         @Override
         public final void onForgotten() {
             this.subscription.cancel(null);
+            for (Job job : this.follows) {
+                job.cancel(null);
+            }
         }
     }
 }

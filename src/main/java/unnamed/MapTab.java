@@ -99,6 +99,20 @@ public final class MapTab implements xi0.Forgettable {
         composer.endGroup();
     }
 
+    /** As content; a point the root hands over (from the favourites) is shown as if picked, and then taken. */
+    public static void content(SimViewModel viewModel, MutableState focus, xi0 composer) {
+        composer.startGroup(1170223610);
+        MapTab tab = (MapTab) composer.remember(() -> new MapTab(viewModel));
+        LatLon point = (LatLon) focus.getValue();
+        if (point != null) {
+            focus.setValue(null);
+            tab.onPick(point);
+            tab.routeRequest.setValue(new RouteRequest(point, null, 12));
+        }
+        tab.compose(composer);
+        composer.endGroup();
+    }
+
     public final void compose(xi0 composer) {
         RuntimeState state = (RuntimeState) this.runtime.getValue();
         LatLon point = (LatLon) this.picked.getValue();

@@ -257,7 +257,7 @@ public abstract class MapViewKt {
                 routeEffect = new RouteContinuation(routeRequest, cameraState, controller, null, (byte) 0);
                 $composer.updateRememberedValue(routeEffect);
             }
-            CommonUtils2.rememberEffectWithKeys(routeRequest, controller, (ComposableFunction) routeEffect, $composer);
+            CommonUtils2.rememberEffectWithKeys(routeRequest, controller, (ei0) routeEffect, $composer);
             // The path effect restarts when any of path, isWalkingRoute, navigationPoints or
             // controller changes.
             Object[] routeKeys = {path, isWalkingRoute, navigationPoints, controller};

@@ -39,6 +39,8 @@ public final class SimViewModel extends MapContext implements AutoCloseable {
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     // The latest permission and module status read from the controller; null until the first read.
     public final MutableStateFlow<Object> status = StateFlowKt.MutableStateFlow(null);
+    // The latest full permission report (the console's rows); null until the first read.
+    public final MutableStateFlow<Object> permissions = StateFlowKt.MutableStateFlow(null);
     public volatile boolean active;
     public boolean initialized;
 
@@ -98,12 +100,15 @@ public final class SimViewModel extends MapContext implements AutoCloseable {
     public final void refreshPermissions() {
         Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             Object next;
+            PermissionReport report;
             try {
                 next = new FunctionDispatcher((byte) 6).invoke(this.controller);
+                report = this.controller.checkPermissions(false);
             } catch (Throwable e) {
                 return;
             }
             this.status.setValue(next);
+            this.permissions.setValue(report);
         });
     }
 

@@ -82,7 +82,7 @@ public final class SpeedMetrics extends SimulatorConfig {
     }
 
     public final String getModeText() {
-        return mode.label;
+        return speedMode.label;
     }
 
     public final boolean isCustom() {

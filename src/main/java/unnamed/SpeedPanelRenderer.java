@@ -48,7 +48,7 @@ public final class SpeedPanelRenderer implements ComposeLambda {
         MutableValue expanded = this.expanded;
         switch (b) {
             case 0:
-                RowScope rowScope = (RowScope) p0;
+                ou rowScope = (ou) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Acts only as a null check: a null p0 throws here before anything is composed.
@@ -318,7 +318,7 @@ public final class SpeedPanelRenderer implements ComposeLambda {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                RowScope rowScope2 = (RowScope) p0;
+                ou rowScope2 = (ou) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 // Throws on a null row scope before any flags are read.

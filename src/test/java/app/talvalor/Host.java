@@ -61,6 +61,12 @@ public final class Host {
         // A test is a fresh process: the controller singleton from an earlier test goes.
         unnamed.MockLocationController.defaultFactory.instance = null;
         SimulationService.instance = null;
+        // The web services the app calls answer from local stand-ins: nothing here reaches the internet.
+        try {
+            web.LocalServices.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("local web services did not start", e);
+        }
     }
 
     public unnamed.MockLocationController controller() {
