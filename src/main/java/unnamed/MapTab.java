@@ -154,6 +154,16 @@ public final class MapTab implements xi0.Forgettable {
         }
         composer.endGroup();
 
+        composer.startGroup(-1482736005);
+        if (state != null) {
+            // The map's joystick button opens or closes the overlay (ReverseGeocodeTask mode 1 toggles it).
+            UiNode stick = composer.openNode("Button");
+            stick.text = state.joystick ? "关闭摇杆" : "打开摇杆";
+            stick.onClick = (Runnable) () -> this.viewModel.load(null, null, new ReverseGeocodeTask(state, (byte) 1));
+            composer.closeNode();
+        }
+        composer.endGroup();
+
         composer.startGroup(-1482736003);
         if (point != null) {
             sheet(point, state, composer);
@@ -176,7 +186,7 @@ public final class MapTab implements xi0.Forgettable {
         // Setting the point (or moving there while simulating) closes the sheet when done.
         ph0 setPoint = () -> new BackgroundTask2(this.viewModel, state, this.picked, point).invoke();
         ph0 startHere = () -> {
-            this.viewModel.load("已从这里开始模拟", new MapCallback(this.picked, (byte) 12), new ConfigApplyFunction(point, (byte) 1));
+            this.viewModel.load("已从这里开始模拟", new MapCallback(this.picked, (byte) 12), startAt(point));
             return Unit.INSTANCE;
         };
         ph0 locate = () -> {
@@ -223,7 +233,7 @@ public final class MapTab implements xi0.Forgettable {
                     return Unit.INSTANCE;
                 });
             } else {
-                this.viewModel.load("已开始模拟", null, new ConfigApplyFunction(state.position, (byte) 1));
+                this.viewModel.load("已开始模拟", null, startAt(state.position));
             }
             return Unit.INSTANCE;
         });
@@ -345,6 +355,14 @@ public final class MapTab implements xi0.Forgettable {
             clipboard.setPrimaryClip(ClipData.newPlainText("坐标", text));
         }
         this.viewModel.messages.emit("已复制坐标 " + text);
+    }
+
+    /** Starts at the point; a missing prerequisite fails the task at once, so its reason is the message shown. */
+    private static Function1 startAt(LatLon point) {
+        return c -> {
+            ((MockLocationController) c).checkPrerequisites();
+            return new ConfigApplyFunction(point, (byte) 1).g(c);
+        };
     }
 
     private static Lambda1 lambda(Function1 body) {

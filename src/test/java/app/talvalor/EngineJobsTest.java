@@ -13,9 +13,11 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LatLon;
 import unnamed.LocalDataStore;
-import unnamed.LogEntry;
 import unnamed.MockLocationController;
 import unnamed.RuntimeState;
+import unnamed.SavedLocation;
+import unnamed.SettingReducer;
+import unnamed.StateAction;
 import unnamed.SpeedMetrics;
 
 import static org.junit.Assert.assertEquals;
@@ -135,15 +137,20 @@ public final class EngineJobsTest {
     public void settingsStateAndRecordsSurviveARestart() {
         Host host = new Host();
         MockLocationController controller = host.controller();
+        controller.stateStore.d(new SettingReducer(12.0, (byte) 3));
         controller.stateStore.report("记录一条");
-        controller.stateStore.updateRuntime(new unnamed.StateAction(new LatLon(31.2304, 121.4737), (byte) 2), true);
+        controller.stateStore.updateRuntime(new StateAction(new LatLon(31.2304, 121.4737), (byte) 2), true);
+        controller.stateStore.placesStore.upsert(new SavedLocation("p1", "人民广场", new LatLon(31.2304, 121.4737), "amap", 1L));
         controller.stateStore.flush();
         host.settle();
 
+        // A new store over the same files, as the next process would build it.
         LocalDataStore reread = new LocalDataStore(host.app);
+        assertEquals(12.0, ((SpeedMetrics) reread.speed.flow.getValue()).accuracy, 1e-9);
         RuntimeState state = (RuntimeState) reread.runtime.flow.getValue();
         assertEquals(31.2304, state.position.lat, 1e-9);
         assertTrue(String.valueOf(reread.logHolder.flow.getValue()).contains("记录一条"));
-        assertEquals(controller.settings().accuracy, ((SpeedMetrics) reread.speed.flow.getValue()).accuracy, 1e-9);
+        SavedLocation place = (SavedLocation) reread.placesStore.findById("p1");
+        assertEquals("人民广场", place.name);
     }
 }
