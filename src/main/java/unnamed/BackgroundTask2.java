@@ -289,7 +289,7 @@ public final class BackgroundTask2 implements Action {
                         sb.append('\n');
                         sb.append("Wi-Fi " + wifiList.size() + " \u4e2a");
                         sb.append('\n');
-                        for (WifiEntry wifi : (List<WifiEntry>) wifiList) {
+                        for (ScannedWifi wifi : (List<ScannedWifi>) wifiList) {
                             // An empty SSID is replaced by a fixed label, but a null SSID throws
                             // here.
                             String name = wifi.ssid.length() == 0 ? "\u672a\u547d\u540d" : wifi.ssid;

@@ -48,7 +48,7 @@ public final class FavoriteAction implements Action {
                 this.targetState.setValue(this.item);
                 break;
             case 5:
-                this.targetState.setValue(environmentDetails());
+                showEnvironmentDetails();
                 break;
             default:
                 throw new IllegalStateException("Unknown detail action " + this.kind);
@@ -57,40 +57,18 @@ public final class FavoriteAction implements Action {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The recorded towers and access points of the environment this row shows, one per line.
-    private String environmentDetails() {
-        for (Object element : this.data.environments) {
-            Environment environment = (Environment) element;
-            if (!environment.id.equals(this.item.id)) {
-                continue;
+    // The details text is BackgroundTask2 kind 6's, made from the stored records; the sheet is closed already.
+    private void showEnvironmentDetails() {
+        MockLocationController controller = ((SimViewModel) this.routeHolder).controller;
+        java.util.List snapshots = (java.util.List) ((FlowAdapter) controller.stateStore.environmentsStore.third).flow.getValue();
+        SimUiState records = new SimUiState(controller.settings(), snapshots);
+        Action closed = new Action() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
             }
-
-            StringBuilder text = new StringBuilder(environment.name);
-            if (environment.latLng != null) {
-                text.append("\n坐标 ").append(CommonUtils2.formatCoordinates(environment.latLng.lat, environment.latLng.lon));
-            }
-
-            text.append("\n基站 ").append(environment.towerInfos.size()).append(" 个");
-            for (Object tower : environment.towerInfos) {
-                text.append("\n· ").append(tower);
-            }
-
-            text.append("\nWi-Fi ").append(environment.wifiInfos.size()).append(" 个");
-            for (Object wifi : environment.wifiInfos) {
-                text.append("\n· ").append(wifi);
-            }
-
-            if (environment.autoSimulate) {
-                text.append("\n采集时模拟开启");
-            }
-
-            if (environment.locationWarning != null && !environment.locationWarning.isEmpty()) {
-                text.append('\n').append(environment.locationWarning);
-            }
-
-            return text.toString();
-        }
-
-        return "记录不存在，可能已经删除。";
+        };
+        new BackgroundTask2(closed, records, new RouteRecord(this.item.id, this.item.title, this.item.latLng),
+                this.targetState, (byte) 6).invoke();
     }
 }

@@ -53,7 +53,10 @@ public final class MainContent implements ComposableFunction {
             case 20: {
                 SimViewModel viewModel = this.activity.getViewModel();
                 RootState state = (RootState) composer.remember(() -> new RootState(viewModel));
-                boolean dark = (Boolean) FunctionCalls.call1(new FunctionDispatcher((byte) 20), this.activity.getResources());
+                // The appearance setting: 跟随系统 follows the system's night mode.
+                ThemeMode theme = ((SpeedMetrics) state.settings.getValue()).theme;
+                boolean dark = theme == ThemeMode.SYSTEM ? (Boolean) FunctionCalls.call1(new FunctionDispatcher((byte) 20),
+                        this.activity.getResources()) : theme == ThemeMode.DARK;
                 ComposableFunction2 scaffold = new ComposableFunction2(1484279123, true, new MainContent(this.activity, state, (byte) 21));
                 FunctionCalls.compose(new ComposeLambda2(dark, scaffold), null, composer, 0);
                 return Unit.INSTANCE;

@@ -10,6 +10,10 @@ public final class SpecChangeLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
+        // A value out of range is refused: the dialog stays open with its range message.
+        if (((SettingSpec) this.target.first).validate((Double) value) != null) {
+            return Unit.INSTANCE;
+        }
         return this.target.g(value);
     }
 }

@@ -222,6 +222,28 @@ public final class Host {
         settle();
     }
 
+    /**
+     * Answers the open document picker (create or open a document) with the file of that name in the
+     * app's cache folder (or at that absolute path), as a file Uri. The content resolver here reads file Uris itself; writing one
+     * goes through a file descriptor that Java 17 keeps closed, so the host serves the write.
+     */
+    public java.io.File pick(String name) {
+        ShadowActivity.IntentForResult request = shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no document picker is open");
+        java.io.File file = name.startsWith("/") ? new java.io.File(name) : new java.io.File(app.getCacheDir(), name);
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(activity.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        return file;
+    }
+
     /** The test provider locations, by provider. */
     public Map<String, Location> mockLocations() {
         HostLocationManager host = Shadow.extract(app.getSystemService(Context.LOCATION_SERVICE));
