@@ -118,6 +118,8 @@ public final class ComposableLambdas {
         UiNode node = composer.openNode("Button");
         node.onClick = onClick;
         node.enabled = true;
+        // Labelled by its text, so a tap finds this button before a tab of the same name.
+        node.label = label;
         cv0.a(icon, null, bh1.a, 0L, composer, 0, 12);
         composer.openNode("Text").text = label;
         composer.closeNode();

@@ -96,6 +96,14 @@ public final class LayoutSetter {
         FunctionCalls.compose(label, null, composer, 0);
         FunctionCalls.compose(leading, null, composer, 0);
         FunctionCalls.compose(trailing, null, composer, 0);
+        // The keyboard's search key, as a node the host can tap (no keyboard is drawn here).
+        if (keyboardActions instanceof r11 && ((r11) keyboardActions).onSearch != null) {
+            ai0 onSearch = ((r11) keyboardActions).onSearch;
+            UiNode ime = composer.openNode("ImeAction");
+            ime.text = "搜索";
+            ime.onClick = (Runnable) () -> onSearch.g(null);
+            composer.closeNode();
+        }
         composer.closeNode();
     }
 

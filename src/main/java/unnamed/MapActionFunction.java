@@ -18,7 +18,7 @@ public final class MapActionFunction implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public MapActionFunction(byte kind, MutableValue second, Object first, Object third, Object fourth) {
+    public MapActionFunction(byte kind, Object second, Object first, Object third, Object fourth) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -43,10 +43,13 @@ public final class MapTab implements xi0.Forgettable {
     public final MutableState mapError = new MutableState(null);
     public final MutableState loadHint = new MutableState(Boolean.FALSE);
     public final MutableState favoriteDraft = new MutableState(null);
-    // Favourites keep the map source they were picked on.
-    public final MutableState mapProvider = new MutableState("amap");
     public final SearchState search = new SearchState(new MutableState(""));
+    // The place search: the typed text, the results of the last search (null: none shown) and whether one runs.
+    public final MutableState searchQuery = new MutableState("");
+    public final MutableState searchResults = new MutableState(null);
+    public final MutableState searching = new MutableState(Boolean.FALSE);
     public final RouteEditState routeEditing = new RouteEditState(false);
+    public final RoutePlanner routes;
     public final Job[] subscriptions;
     // Bumped for each address lookup, so a slow answer for a former point is dropped.
     public int lookup;
@@ -67,6 +70,7 @@ public final class MapTab implements xi0.Forgettable {
         RuntimeState state = (RuntimeState) this.runtime.getValue();
         LatLon start = state != null && state.position != null ? state.position : new LatLon(39.909187, 116.397455);
         this.camera = new CameraConfig(start, DEFAULT_ZOOM);
+        this.routes = new RoutePlanner(this);
         this.subscriptions = new Job[]{
                 follow(store.runtimeState, this.runtime),
                 follow(store.settingsState, this.settings),
@@ -131,7 +135,7 @@ public final class MapTab implements xi0.Forgettable {
         // A new key (after the key was saved or a retry) makes a new map.
         Object resetKey = String.valueOf(this.sdkKey.getValue()) + "#" + this.mapResetKey.getValue();
         LatLon real = (LatLon) this.realLocation.getValue();
-        MapViewKt.MapScreen(null, this.sdk, resetKey, position, false, real, point, EmptyList.INSTANCE, false, EmptyList.INSTANCE,
+        MapViewKt.MapScreen(null, this.sdk, resetKey, position, false, real, point, this.routes.mapLine(state), false, this.routes.mapStops(),
                 enabled, "", this.camera, (RouteRequest) this.routeRequest.getValue(), 0, true,
                 lambda(this::onCameraIdle), lambda(this::onPick), lambda(this::onPick), lambda(this::onMapError),
                 action(() -> {
@@ -139,6 +143,10 @@ public final class MapTab implements xi0.Forgettable {
                     return Unit.INSTANCE;
                 }),
                 (UiComposer) composer, 0, 0);
+        composer.endGroup();
+
+        composer.startGroup(-1482736006);
+        searchBar(composer);
         composer.endGroup();
 
         composer.startGroup(-1482736002);
@@ -161,11 +169,14 @@ public final class MapTab implements xi0.Forgettable {
             stick.text = state.joystick ? "关闭摇杆" : "打开摇杆";
             stick.onClick = (Runnable) () -> this.viewModel.load(null, null, new ReverseGeocodeTask(state, (byte) 1));
             composer.closeNode();
+            this.routes.buttons(composer);
         }
         composer.endGroup();
 
         composer.startGroup(-1482736003);
-        if (point != null) {
+        if (this.routes.card(state, composer)) {
+            // The route editor or the route sheet has the bottom.
+        } else if (point != null) {
             sheet(point, state, composer);
         } else if (state != null) {
             statusCard(state, composer);
@@ -199,8 +210,7 @@ public final class MapTab implements xi0.Forgettable {
         };
         ph0 route = () -> {
             // Route planning starts from the mock position towards this point.
-            this.routeRequest.setValue(new RouteRequest(point, null, 12));
-            this.viewModel.messages.emit("路线终点：" + CommonUtils2.formatCoordinates(point.lat, point.lon));
+            this.routes.startEditing(state != null ? state.position : null, point);
             return Unit.INSTANCE;
         };
         ph0 favorite = () -> {
@@ -219,6 +229,70 @@ public final class MapTab implements xi0.Forgettable {
         composer.closeNode();
         // Back closes the sheet first.
         composer.backHandlers.add((Runnable) () -> this.picked.setValue(null));
+    }
+
+    /** The search field; a search lists the places found, and picking one opens the sheet there. */
+    private void searchBar(xi0 composer) {
+        String query = (String) this.searchQuery.getValue();
+        ai0 onQueryChange = value -> {
+            this.searchQuery.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        ph0 onClear = () -> {
+            this.searchQuery.setValue("");
+            this.searchResults.setValue(null);
+            return Unit.INSTANCE;
+        };
+        SystemHelper.SearchField(query, true, "搜索地点", Boolean.TRUE.equals(this.searching.getValue()), onQueryChange,
+                this::searchPlaces, onClear, composer, 0);
+        java.util.List results = (java.util.List) this.searchResults.getValue();
+        if (results == null) {
+            return;
+        }
+        UiNode list = composer.openNode("Results");
+        list.label = "搜索结果";
+        if (results.isEmpty()) {
+            composer.openNode("Text").text = "没有找到相关地点";
+            composer.closeNode();
+        }
+        for (Object item : results) {
+            GeoPlace place = (GeoPlace) item;
+            composer.startGroup(place.position.hashCode());
+            UiNode row = composer.openNode("ListItem");
+            row.text = place.name;
+            row.onClick = (Runnable) () -> {
+                this.searchResults.setValue(null);
+                onPick(place.position);
+                this.routeRequest.setValue(new RouteRequest(place.position, null, 12));
+            };
+            composer.openNode("Text").text = place.address;
+            composer.closeNode();
+            composer.closeNode();
+            composer.endGroup();
+        }
+        composer.closeNode();
+        composer.backHandlers.add((Runnable) () -> this.searchResults.setValue(null));
+    }
+
+    /** Searches the typed text near the camera's center (Photon); a blank query searches nothing. */
+    public final Object searchPlaces() {
+        String query = ((String) this.searchQuery.getValue()).trim();
+        if (query.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        LatLon near = this.camera.center;
+        this.searching.setValue(Boolean.TRUE);
+        this.viewModel.load(null, (Function1) places -> {
+            this.searchResults.setValue(places);
+            return Unit.INSTANCE;
+        }, (Function1) c -> {
+            try {
+                return AppUtils.searchPhotonPlaces(query, near);
+            } finally {
+                this.viewModel.mainHandler.post(() -> this.searching.setValue(Boolean.FALSE));
+            }
+        });
+        return Unit.INSTANCE;
     }
 
     private void statusCard(RuntimeState state, xi0 composer) {
@@ -268,7 +342,7 @@ public final class MapTab implements xi0.Forgettable {
         save.enabled = !draft.trim().isEmpty();
         save.onClick = (Runnable) () -> {
             this.favoriteDraft.setValue(null);
-            new SwitchLambda((Object) point, (Object) this.viewModel, (Object) this.mapProvider, (byte) 16).g(draft.trim());
+            new SwitchLambda((Object) point, (Object) this.viewModel, (Object) this.address, (byte) 16).g(draft.trim());
         };
         composer.closeNode();
         UiNode cancel = composer.openNode("Button");
@@ -293,6 +367,9 @@ public final class MapTab implements xi0.Forgettable {
     /** A tap or long press on the map: the point opens the sheet and its address is looked up. */
     public final Object onPick(Object arg) {
         LatLon point = (LatLon) arg;
+        if (this.routes.onMapClick(point)) {
+            return Unit.INSTANCE;
+        }
         this.picked.setValue(point);
         this.address.setValue("");
         this.addressLoading.setValue(Boolean.TRUE);
@@ -306,10 +383,10 @@ public final class MapTab implements xi0.Forgettable {
         };
         this.viewModel.load(null, onAddress, (Function1) c -> {
             try {
-                return ((MockLocationController) c).fetchAddress(point);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return "";
+                // The lookup reads the point as a state's position (only that field set).
+                RuntimeState at = new RuntimeState(8, false, false, null, point, 0, 0, null, null, null, null, 0, 0, false, null,
+                        false, null, null, false, null, null, null, 0L);
+                return new ReverseGeocodeTask(at, (byte) 4).g(c);
             } finally {
                 this.viewModel.mainHandler.post(() -> {
                     if (ticket == this.lookup) {

@@ -297,7 +297,7 @@ public final class RouteSettingsContent implements ComposeLambda {
                 onPlayModeSelected = new SwitchLambda(options, runtimeState, simViewModel, (byte) 18);
                 composer.updateRememberedValue(onPlayModeSelected);
             }
-            CommonUtils2.optionSelector(optionLabels, selectedPlayMode, null, (Function1) onPlayModeSelected, composer, 0, 4);
+            CommonUtils2.optionSelector(optionLabels, selectedPlayMode, null, onPlayModeSelected, composer, 0, 4);
             Bits.spacer(composer, DimensionHelper.height(modifier, 6.0f));
             // The multiplier prefix appears only for a non-custom speed. The junction suffix
             // appears only when intersections are on and the speed is at most 40 m/s (144 km/h).
