@@ -47,6 +47,9 @@ public final class MockLocationController extends ControllerScope {
 
     /** True while a route plays or the joystick moves, so the Xposed poll runs faster. */
     public volatile boolean busy;
+    // Route time is wall-clock time read off the elapsed-time clock: it cannot jump with a clock change, and it is
+    // the clock the main looper's time follows.
+    public final long clockBase = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
     public MockLocationController(Context context) {
         this.context = context;
@@ -69,6 +72,11 @@ public final class MockLocationController extends ControllerScope {
             }
         };
         this.xposedDetector = new XposedDetector(context);
+    }
+
+    /** The time routes are timed by (ms since the epoch). */
+    public final long now() {
+        return clockBase + SystemClock.elapsedRealtime();
     }
 
     public final RuntimeState state() {
@@ -315,11 +323,12 @@ public final class MockLocationController extends ControllerScope {
     }
 
     /**
-     * Pauses (false) or resumes (true) the route. The anchor is rebased to now, so the position
-     * neither jumps on resume nor drifts while paused. Resuming a finished single run starts it
-     * again from the beginning.
+     * Pauses (true) or resumes (false) the route: the callers pass the new paused flag. The anchor is
+     * rebased to now, so the position neither jumps on resume nor drifts while paused. Resuming a
+     * finished single run starts it again from the beginning.
      */
-    public final void resumeRoute(boolean resume) {
+    public final void resumeRoute(boolean pause) {
+        boolean resume = !pause;
         RuntimeState state = state();
         AnchorInfo anchor = state.anchor;
         if (!state.isRoute() || anchor == null) {
@@ -327,7 +336,7 @@ public final class MockLocationController extends ControllerScope {
         }
         RouteData route = getRoute(anchor.id);
         if (route == null) throw new IllegalStateException("路线已不存在。");
-        long now = System.currentTimeMillis();
+        long now = now();
         if (resume && state.isFinished()) {
             stateStore.updateRuntime(new RouteRecordAction(route, (byte) 3), true);
         } else {
@@ -363,7 +372,7 @@ public final class MockLocationController extends ControllerScope {
         if (route == null) {
             throw new IllegalStateException("路线已不存在，模拟已停止。");
         }
-        long now = System.currentTimeMillis();
+        long now = now();
         RoutePosition position = new AnchorSource(route).positionAt(anchor, false, now);
         if (position.finished) {
             // Rebased to the end, so the paused state reads as finished and stays put.

@@ -15,6 +15,13 @@ public final class ModeReducer implements Lambda1 {
 
     @Override
     public final Object g(Object argument) {
+        if (argument instanceof MockLocationController) {
+            // Run as a view-model task: the stored state takes it, and routes are prepared again (a loop closes).
+            MockLocationController controller = (MockLocationController) argument;
+            controller.routeCache.clear();
+            controller.stateStore.updateRuntime(this, true);
+            return Unit.INSTANCE;
+        }
         RuntimeState state = (RuntimeState) argument;
         AnchorInfo anchor = state.anchor;
         AnchorInfo nextAnchor = anchor == null ? null : AnchorInfo.copyWith(anchor, 0.0, 0L, 0.0, this.playMode, null, 47);

@@ -13,6 +13,9 @@ import kotlinx.coroutines.SupervisorKt;
  * One per map tab; the tab hands it its map clicks and gives it the bottom card while it has one.
  */
 public final class RoutePlanner {
+    // No back press yet: the first one only warns.
+    private static final long NEVER = Long.MIN_VALUE / 2;
+
     public final MapTab tab;
     public final SimViewModel viewModel;
     public final RouteService service;
@@ -30,6 +33,8 @@ public final class RoutePlanner {
     public final MutableState sheetOpen = new MutableState(Boolean.FALSE);
     public final MutableState pickerOpen = new MutableState(Boolean.FALSE);
     public final BackPressHandler back;
+    public RouteViewModel routeView;
+    public RouteData routeViewOf;
     // Bumped for each planning, so a slow answer for former stops is dropped.
     public int planning;
 
@@ -40,7 +45,7 @@ public final class RoutePlanner {
         // The map has no result list of its own here: that layer of the back handler stays empty.
         this.back = new BackPressHandler(CoroutineScopeHolder.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))),
                 this.stops, this.viewModel, new MutableState(EmptyList.INSTANCE), new ParcelableIntState(0),
-                new MutableState(Boolean.FALSE), tab.picked, new TimestampHolder(-10_000L), this.editing);
+                new MutableState(Boolean.FALSE), tab.picked, new TimestampHolder(NEVER), this.editing);
     }
 
     public final boolean isEditing() {
@@ -52,6 +57,7 @@ public final class RoutePlanner {
         this.tab.picked.setValue(null);
         this.sheetOpen.setValue(Boolean.FALSE);
         this.saving.setValue(Boolean.FALSE);
+        this.back.lastBackPress.setTimestamp(NEVER);
         this.redo.clear();
         this.stops.clear();
         for (LatLon stop : from) {
@@ -174,8 +180,10 @@ public final class RoutePlanner {
             return true;
         }
         if (Boolean.TRUE.equals(this.sheetOpen.getValue()) && state != null) {
-            sheet(state, composer);
-            return true;
+            // While a route runs the sheet has no start button and the status card (pause, progress) shows too.
+            boolean running = state.enabled && state.isRoute();
+            sheet(state, running, composer);
+            return !running;
         }
         return false;
     }
@@ -212,16 +220,21 @@ public final class RoutePlanner {
         composer.endGroup();
     }
 
-    private void sheet(RuntimeState state, xi0 composer) {
+    private void sheet(RuntimeState state, boolean running, xi0 composer) {
         Runnable close = () -> this.sheetOpen.setValue(Boolean.FALSE);
         composer.backHandlers.add(close);
         RouteData route = this.tab.controller.getRoute(state.routeId);
         SpeedMetrics settings = (SpeedMetrics) this.tab.settings.getValue();
-        RouteViewModel routeView = new RouteViewModel(settings, route != null ? route.points : null);
+        // Made again only for other settings or another route: making one writes its states.
+        if (this.routeView == null || this.routeView.speedSettings != settings || this.routeViewOf != route) {
+            this.routeView = new RouteViewModel(settings, route != null ? route.points : null);
+            this.routeViewOf = route;
+        }
+        RouteViewModel routeView = this.routeView;
         UiNode card = composer.openNode("Sheet");
         card.label = "路线模拟";
         composer.startGroup(-1482736022);
-        new RouteSettingsContent(routeView, this.viewModel, state, false, route != null,
+        new RouteSettingsContent(routeView, this.viewModel, state, running, route != null,
                 action(() -> this.pickerOpen.setValue(Boolean.TRUE))).invoke(RowScope.INSTANCE, composer, 0);
         composer.endGroup();
         Widgets.button(composer, "Button", "关闭", close, true);

@@ -37,7 +37,7 @@ public final class RouteRecordAction implements Lambda1 {
                 RuntimeState state = (RuntimeState) argument;
                 AnchorInfo anchor = state.anchor;
                 // From the start again: nothing travelled, as of now.
-                AnchorInfo restarted = AnchorInfo.copyWith(anchor, 0.0, System.currentTimeMillis(), 0.0, null, null, 57);
+                AnchorInfo restarted = AnchorInfo.copyWith(anchor, 0.0, MockLocationController.defaultFactory.instance.now(), 0.0, null, null, 57);
                 return StateAction.with(state, state.enabled, false, RuntimeMode.ROUTE, state.position, state.bearing, 0.0,
                         restarted, 0.0, 0, state.error);
             }
@@ -56,7 +56,7 @@ public final class RouteRecordAction implements Lambda1 {
                     MockLocationController controller = MockLocationController.defaultFactory.instance;
                     SpeedMetrics settings = controller.settings();
                     Long seed = settings.intersections ? Long.valueOf(state.noiseSeed) : null;
-                    anchor = new AnchorInfo(data.id, 0.0, System.currentTimeMillis(),
+                    anchor = new AnchorInfo(data.id, 0.0, controller.now(),
                             MockLocationController.speedMetersPerSecond(settings), state.repeat, seed);
                 }
                 RuntimeState next = new RuntimeState(start4 || state.enabled, false, RuntimeMode.ROUTE, start, 0.0, 0.0, data.id,
