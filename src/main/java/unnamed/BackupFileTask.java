@@ -380,14 +380,14 @@ public final class BackupFileTask implements ai0 {
                                 }
                                 // Room is confirmed in all five stores before the first importAll.
                                 // A capacity shortfall in any store therefore imports nothing.
-                                if (placesStore.canAdd(locations) && (routesStore.canAdd(routes)
-                                        && (wifiStore.canAdd(wifiPresets) && (cellsStore.canAdd(cellPresets)
-                                        && environmentsStore.canAdd(environments))))) {
-                                    placesStore.addAll(locations);
-                                    routesStore.addAll(routes);
-                                    wifiStore.addAll(wifiPresets);
-                                    cellsStore.addAll(cellPresets);
-                                    environmentsStore.addAll(environments);
+                                if (placesStore.hasRoomFor(locations) && (routesStore.hasRoomFor(routes)
+                                        && (wifiStore.hasRoomFor(wifiPresets) && (cellsStore.hasRoomFor(cellPresets)
+                                        && environmentsStore.hasRoomFor(environments))))) {
+                                    placesStore.importAll(locations);
+                                    routesStore.importAll(routes);
+                                    wifiStore.importAll(wifiPresets);
+                                    cellsStore.importAll(cellPresets);
+                                    environmentsStore.importAll(environments);
                                     // The route cache is cleared only while the controller is not
                                     // running, and always under the cache's own monitor.
                                     if (!controller.isRunning()) {

@@ -35,8 +35,6 @@ public final class CollectionContext implements Producer, k52 {
    public Object third;
    public Object second;
    public Object first;
-   // Data tunnel transport: the upload session (UploadSession) the tunnel writes through.
-   public volatile Object session;
    public static volatile CollectionContext sharedInstance;
    public static volatile CollectionContext appInstance;
    public static volatile CollectionContext instance;
@@ -1310,11 +1308,6 @@ public final class CollectionContext implements Producer, k52 {
          ((CollectionContext) this.first).write(kept);
          ((wj2) this.second).j(null, kept);
       }
-   }
-
-   // The name the route save uses for upsert.
-   public void insert(RecordItem record) {
-      upsert(record);
    }
 
    // Rethrows any throwable without declaring it.
