@@ -82,7 +82,7 @@ public final class MainContent implements ComposableFunction {
                 UiNode title = composer.openNode("Text");
                 title.text = TABS[selected];
                 composer.closeNode();
-                MapTab.content(state.viewModel, state.mapFocus, composer);
+                MapTab.content(state.viewModel, state.mapFocus, () -> state.selectedTab.setValue(2), composer);
                 break;
             }
             case 1:

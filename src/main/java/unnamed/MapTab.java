@@ -54,6 +54,8 @@ public final class MapTab implements xi0.Forgettable {
     // Bumped for each address lookup, so a slow answer for a former point is dropped.
     public int lookup;
 
+    public Runnable openConsole;
+
     public MapTab(SimViewModel viewModel) {
         this.viewModel = viewModel;
         this.controller = viewModel.controller;
@@ -103,10 +105,14 @@ public final class MapTab implements xi0.Forgettable {
         composer.endGroup();
     }
 
-    /** As content; a point the root hands over (from the favourites) is shown as if picked, and then taken. */
-    public static void content(SimViewModel viewModel, MutableState focus, xi0 composer) {
+    /**
+     * As content; a point the root hands over (from the favourites) is shown as if picked, and then taken.
+     * openConsole switches to the console tab, where the status card's 去设置 leads.
+     */
+    public static void content(SimViewModel viewModel, MutableState focus, Runnable openConsole, xi0 composer) {
         composer.startGroup(1170223610);
         MapTab tab = (MapTab) composer.remember(() -> new MapTab(viewModel));
+        tab.openConsole = openConsole;
         LatLon point = (LatLon) focus.getValue();
         if (point != null) {
             focus.setValue(null);
@@ -316,7 +322,8 @@ public final class MapTab implements xi0.Forgettable {
             return Unit.INSTANCE;
         });
         Action openSettings = action(() -> {
-            this.viewModel.messages.emit("请在「控制台」里完成权限与模块设置");
+            if (this.openConsole != null) this.openConsole.run();
+            else this.viewModel.messages.emit("请在「控制台」里完成权限与模块设置");
             return Unit.INSTANCE;
         });
         UiNode card = composer.openNode("Card");
