@@ -92,14 +92,16 @@ public final class Host {
      * a while: the app's tasks run on background threads and post their results back.
      */
     public void settle() {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
             boolean changed = ShadowLooper.shadowMainLooper().isIdle() ? false : true;
             ShadowLooper.idleMainLooper();
             changed |= serve();
             if (activity != null && view().recomposeWhileDirty() > 0) changed = true;
-            quiet = changed ? 0 : quiet + 1;
+            // A view-model task still running on its background thread is not quiet yet.
+            boolean busy = activity != null && activity.get().getViewModel().runningTasks.get() > 0;
+            quiet = changed || busy ? 0 : quiet + 1;
             if (!changed) {
                 try {
                     Thread.sleep(10);
