@@ -1,8 +1,9 @@
 // Stands in for the Material Text composable (18 arguments) and a content-alignment box under this name.
 package unnamed;
 
-public final class ActionDispatcher2 {
-    private ActionDispatcher2() {
+public class ActionDispatcher2 {
+    // Subclassed only by the other names of Text.
+    ActionDispatcher2() {
     }
 
     /**

@@ -2,7 +2,7 @@
 // finishes at once.
 package unnamed;
 
-public final class FlowStateEffect implements ComposableFunction {
+public class FlowStateEffect implements ComposableFunction {
     public final Object state;
     public final Object continuation;
     public final byte kind;

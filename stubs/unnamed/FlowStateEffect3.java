@@ -2,7 +2,7 @@
 // never arrives headless.
 package unnamed;
 
-public final class FlowStateEffect3 implements UnaryFunction {
+public class FlowStateEffect3 implements UnaryFunction {
     public final Object state;
     public final byte kind;
 

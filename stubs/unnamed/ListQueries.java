@@ -2,20 +2,16 @@
 package unnamed;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class ListQueries {
     private ListQueries() {
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionUtils.firstOrNull(list);
     }
 
     public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return CollectionUtils.last(list);
     }
 }

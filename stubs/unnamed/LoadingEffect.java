@@ -1,20 +1,8 @@
-// Stand-in for a gesture handler's suspend block (renamed): headless, no pointer input ever arrives, so it
-// finishes at once.
+// Stand-in for a gesture handler's suspend block (renamed): headless, it finishes at once, as FlowStateEffect.
 package unnamed;
 
-public final class LoadingEffect implements ComposableFunction {
-    public final Object state;
-    public final Object continuation;
-    public final byte kind;
-
+public final class LoadingEffect extends FlowStateEffect {
     public LoadingEffect(Object state, Object continuation, byte kind) {
-        this.state = state;
-        this.continuation = continuation;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(state, continuation, kind);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for a gesture handler's suspend block (renamed): headless, no pointer input ever arrives, so it
-// finishes at once.
+// Stand-in for a gesture handler's suspend block (renamed): headless, it finishes at once, as FlowStateEffect.
 package unnamed;
 
-public final class LoadingEffect2 implements ComposableFunction {
-    public final LoadingState state;
-    public final Object continuation;
-
+public final class LoadingEffect2 extends FlowStateEffect {
     public LoadingEffect2(LoadingState state, Object continuation) {
-        this.state = state;
-        this.continuation = continuation;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(state, continuation, (byte) 0);
     }
 }

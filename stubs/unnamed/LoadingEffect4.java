@@ -1,18 +1,8 @@
-// Stand-in for a gesture state's one-argument callback (renamed): it is called only by pointer input, which
-// never arrives headless.
+// Stand-in for a gesture state's one-argument callback (renamed): never called headless, as FlowStateEffect3.
 package unnamed;
 
-public final class LoadingEffect4 implements UnaryFunction {
-    public final Object state;
-    public final byte kind;
-
+public final class LoadingEffect4 extends FlowStateEffect3 {
     public LoadingEffect4(Object state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object event) {
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

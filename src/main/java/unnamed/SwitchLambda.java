@@ -511,7 +511,7 @@ public final class SwitchLambda implements ai0 {
             }
             case 15: {
                 q61 lifecycleOwner = (q61) this.first;
-                z61 event = (z61) this.second;
+                LifecycleEvent event = (LifecycleEvent) this.second;
                 ai0 onEvent = (ai0) this.third;
                 z50 disposableEffect = (z50) obj;
                 a12 latest = new a12();
