@@ -12,9 +12,4 @@ public final class AnchorSet {
             positions.put(names.get(i), stops[i]);
         }
     }
-
-    public final float positionOf(Object value) {
-        Float p = positions.get(value);
-        return p != null ? p : Float.NaN;
-    }
 }

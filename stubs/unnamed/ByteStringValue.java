@@ -7,9 +7,4 @@ public final class ByteStringValue {
     public ByteStringValue(byte[] data) {
         this.a = data;
     }
-
-    /** The served okio ByteString with the same bytes. */
-    public final okio.ByteString toByteString() {
-        return okio.ByteString.of(this.a);
-    }
 }

@@ -79,16 +79,6 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope: one slot keeps a scope cancelled when it leaves the composition. */
-    public static Scope rememberScope(xi0 composer) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof Scope)) {
-            slot = new Scope();
-            composer.updateRememberedValue(slot);
-        }
-        return (Scope) slot;
-    }
-
     /** LaunchedEffect(keys) { block }: block is a suspend lambda (scope, continuation); restarts when keys change. */
     public static void launched(Object block, xi0 composer, Object... keys) {
         composer.startGroup(-1371986847);

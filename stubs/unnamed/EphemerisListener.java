@@ -8,9 +8,4 @@ public final class EphemerisListener {
     public EphemerisListener(ConfigHolder config) {
         this.config = config;
     }
-
-    public final void onEphemeris(byte[] data) {
-        lastEphemeris = data;
-        config.status = 1;
-    }
 }

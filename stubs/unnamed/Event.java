@@ -27,10 +27,6 @@ public abstract class Event {
     /** Clears slot index (the waiter there was cancelled) and may remove this segment. */
     public abstract void clearSlot(int index, ElementContext context);
 
-    public final boolean isRemoved() {
-        return this.cleaned.get() >= getSize() && this.pointers.get() == 0;
-    }
-
     /** Counts one more cleared slot; a fully cleared segment that is not the tail leaves the list. */
     public final void tryRemove() {
         if (this.cleaned.incrementAndGet() < getSize() || this.pointers.get() > 0 || this.next == null) {

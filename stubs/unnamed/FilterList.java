@@ -18,10 +18,6 @@ public final class FilterList implements ai0 {
         a.a(item);
     }
 
-    public final void addSeparator() {
-        a.a(EmptyMarker.b);
-    }
-
     /** The node's filter, or the filter itself. */
     public final void addFilter(Object filter) {
         Object predicate = filter instanceof Source ? ((Source) filter).filter() : filter;

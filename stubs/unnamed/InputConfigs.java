@@ -3,7 +3,6 @@ package unnamed;
 
 public final class InputConfigs {
     public static final IconSpec DEFAULT = new IconSpec(1000);
-    public static final IconSpec HAND = new IconSpec(1002);
     public static final IconSpec TEXT = new IconSpec(1008);
 
     private InputConfigs() {

@@ -5,9 +5,6 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsAnimationCallback {
-    public static final int DISPATCH_MODE_STOP = 0;
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
     public final int dispatchMode;
 
     public InsetsAnimationCallback(int dispatchMode) {

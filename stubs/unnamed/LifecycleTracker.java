@@ -10,8 +10,4 @@ public abstract class LifecycleTracker extends OwnerLifecycle {
     public abstract void addObserver(Object observer);
 
     public abstract void removeObserver(Object observer);
-
-    public final OwnerState getCurrentState() {
-        return state;
-    }
 }

@@ -32,7 +32,6 @@ public class SettingsState {
     public Boolean preciseLocation;
     public Boolean locationEnabled;
     public Boolean notifications;
-    public Boolean nearbyWifiDevices;
     public Boolean overlay;
     // Simulator UI state.
     public ConnectionState connection;

@@ -11,8 +11,4 @@ public final class ShaderProgram {
     public ShaderProgram(String source) {
         this.source = source;
     }
-
-    public final void setUniform(String name, Object value) {
-        this.uniforms.put(name, value);
-    }
 }

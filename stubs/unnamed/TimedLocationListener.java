@@ -29,12 +29,6 @@ public abstract class TimedLocationListener extends LocationListenerBase {
         }
     }
 
-    public final void cancelTimeout() {
-        if (scheduler != null) {
-            scheduler.cancel(timeoutTask);
-        }
-    }
-
     private void fireTimeout() {
         onTimeout();
     }

@@ -249,10 +249,6 @@ public class xi0 {
         return false;
     }
 
-    public final boolean getSkipping() {
-        return false;
-    }
-
     /** The body always runs: recomposition is whole-tree and cheap enough headless. */
     public final boolean shouldExecute(int bit, boolean changed) {
         return true;

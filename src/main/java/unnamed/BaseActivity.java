@@ -34,10 +34,6 @@ public class BaseActivity extends Activity {
         return launcher;
     }
 
-    public final int getLifecycleState() {
-        return this.lifecycleState;
-    }
-
     /** The store outlives a configuration change: it is handed to the next instance. */
     public final HashMap<String, Object> getViewModelStore() {
         if (this.viewModelStore == null) {
@@ -45,10 +41,6 @@ public class BaseActivity extends Activity {
             this.viewModelStore = retained instanceof HashMap ? (HashMap<String, Object>) retained : new HashMap<>();
         }
         return this.viewModelStore;
-    }
-
-    public final Bundle getSavedState() {
-        return this.savedState;
     }
 
     /** Arguments a view model may read when it is created: the extras of the starting intent. */

@@ -11,8 +11,4 @@ public final class Outcome {
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof FailureValue ? ((FailureValue) value).exception : null;
     }
-
-    public final boolean isFailure() {
-        return this.value instanceof FailureValue;
-    }
 }

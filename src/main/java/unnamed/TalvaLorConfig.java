@@ -72,10 +72,6 @@ public final class TalvaLorConfig {
         return json.b(Companion.serializer(), config);
     }
 
-    public static TalvaLorConfig fromJson(String text) {
-        return (TalvaLorConfig) json.a(Companion.serializer(), text);
-    }
-
     private Object[] values() {
         return new Object[]{enabled, mode, location, bearing, speed, altitude, accuracy, offset, duration, entries, wifiInfo, allowListEnabled,
                 packageAllowList, randomEnabled, jitterMeters, noiseSeed, hideRealSignals};

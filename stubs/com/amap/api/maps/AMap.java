@@ -87,14 +87,6 @@ public class AMap {
         markers.remove(marker);
     }
 
-    public final List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
-    }
-
-    public final List<Polyline> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
     public final UiSettings getUiSettings() {
         return uiSettings;
     }

@@ -26,16 +26,8 @@ public final class MapsInitializer {
         apiKey = key == null ? "" : key;
     }
 
-    public static String getApiKey() {
-        return apiKey;
-    }
-
     public static void setProtocol(int value) {
         protocol = value;
-    }
-
-    public static int getProtocol() {
-        return protocol;
     }
 
     /** The SDK refuses to start before the user has seen and agreed to its privacy terms. */

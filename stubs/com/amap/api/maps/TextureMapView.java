@@ -47,9 +47,6 @@ public class TextureMapView extends FrameLayout {
     public void onSaveInstanceState(Bundle outState) {
     }
 
-    public void onLowMemory() {
-    }
-
     public void onDestroy() {
         resumed = false;
         destroyed = true;

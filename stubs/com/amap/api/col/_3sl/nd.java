@@ -122,10 +122,6 @@ public class nd {
         addInt(Float.floatToRawIntBits(value));
     }
 
-    public final void addDouble(double value) {
-        addLong(Double.doubleToRawLongBits(value));
-    }
-
     /** Writes a forward reference to an earlier-built object, vector or string. */
     public final void addOffset(int target) {
         prep(4, 0);
@@ -148,13 +144,6 @@ public class nd {
         }
     }
 
-    public final void addShort(int field, short value, int fallback) {
-        if (value != fallback) {
-            addShort(value);
-            slot(field);
-        }
-    }
-
     public final void addInt(int field, int value, int fallback) {
         if (value != fallback) {
             addInt(value);
@@ -172,13 +161,6 @@ public class nd {
     public final void addFloat(int field, float value, double fallback) {
         if (value != fallback) {
             addFloat(value);
-            slot(field);
-        }
-    }
-
-    public final void addDouble(int field, double value, double fallback) {
-        if (value != fallback) {
-            addDouble(value);
             slot(field);
         }
     }

@@ -31,10 +31,6 @@ public final class Marker {
         this.icon = icon;
     }
 
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     public boolean isVisible() {
         return visible;
     }
@@ -45,10 +41,6 @@ public final class Marker {
 
     public float getZIndex() {
         return zIndex;
-    }
-
-    public boolean isRemoved() {
-        return removed;
     }
 
     public void remove() {

@@ -36,10 +36,6 @@ public final class Polyline {
         return visible;
     }
 
-    public int getColor() {
-        return color;
-    }
-
     public float getWidth() {
         return width;
     }

@@ -20,24 +20,12 @@ public final class a {
         return this.header;
     }
 
-    public final Version getVersion() {
-        return this.version;
-    }
-
-    public final byte[] getBody() {
-        return this.body;
-    }
-
     /** Request header; the format name says how the body is encoded. */
     public static final class Header {
         private String format;
 
         public final void a(String format) {
             this.format = format;
-        }
-
-        public final String getFormat() {
-            return this.format;
         }
     }
 }
