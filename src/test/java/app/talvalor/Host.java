@@ -214,6 +214,11 @@ public final class Host {
         settle();
     }
 
+    /** A long click (or, with click, a click) on the map shown, at that point. */
+    public void mapClick(String latLon, boolean click) {
+        type("地图", click ? "tap " + latLon : latLon);
+    }
+
     public void toggle(String text) {
         if (!view().toggle(text)) throw new IllegalStateException("no toggle: " + text + "\n" + view().dump());
         settle();

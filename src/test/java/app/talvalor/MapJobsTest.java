@@ -50,14 +50,14 @@ public final class MapJobsTest {
     @Test
     public void startsAtALongPressedPointMovesToASecondAndStops() {
         Host host = start(true);
-        host.type("地图", "39.9087,116.3975");
+        host.mapClick("39.9087,116.3975", false);
         assertTrue(host.view().dump().contains("39.908700, 116.397500"));
         host.tap("从这里开始模拟");
         assertNotNull(host.service(SimulationService.class));
         assertAt(host, 39.9087, 116.3975);
         assertTrue(host.view().dump().contains("正在模拟"));
 
-        host.type("地图", "31.2304,121.4737");
+        host.mapClick("31.2304,121.4737", false);
         host.tap("移到这里");
         assertAt(host, 31.2304, 121.4737);
 
@@ -70,7 +70,7 @@ public final class MapJobsTest {
     @Test
     public void theJoystickFromTheMapMovesThePoint() {
         Host host = start(true);
-        host.type("地图", "39.9087,116.3975");
+        host.mapClick("39.9087,116.3975", false);
         host.tap("从这里开始模拟");
         host.tap("打开摇杆");
         assertNotNull(host.service(JoystickService.class));
@@ -86,7 +86,7 @@ public final class MapJobsTest {
     @Test
     public void withoutTheLocationPermissionTheErrorShowsAndNothingIsMocked() {
         Host host = start(false);
-        host.type("地图", "39.9087,116.3975");
+        host.mapClick("39.9087,116.3975", false);
         host.tap("从这里开始模拟");
         assertTrue(host.view().dump().contains("尚未授予精确定位权限"));
         assertNull(host.service(SimulationService.class));

@@ -43,7 +43,7 @@ public final class PlacesJobsTest {
     }
 
     private static void saveFavourite(Host host, String point, String address, String name) {
-        host.type("地图", point);
+        host.mapClick(point, false);
         waitFor(host, address);
         host.tap("收藏");
         host.type("名称", name);
@@ -68,17 +68,17 @@ public final class PlacesJobsTest {
     @Test
     public void aPickedPointsAddressIsLookedUpAndCachedOnlyWhenFoundAndOnlyWhenEnabled() {
         Host host = start();
-        host.type("地图", "31.2304,121.4737");
+        host.mapClick("31.2304,121.4737", false);
         waitFor(host, "上海市黄浦区人民大道人民广场");
         assertEquals("上海市黄浦区人民大道人民广场", host.controller().addressCache.get("31.23040,121.47370"));
 
         // Where the data holds nothing, three tries come back empty and nothing is cached.
-        host.type("地图", "10,10");
+        host.mapClick("10,10", false);
         waitFor(host, "未知地址");
         assertFalse(host.controller().addressCache.containsKey("10.00000,10.00000"));
 
         host.controller().applySettings(new PresetAction((byte) 8, false));
-        host.type("地图", "39.9087,116.3975");
+        host.mapClick("39.9087,116.3975", false);
         waitFor(host, "未知地址");
         assertFalse(host.controller().addressCache.containsKey("39.90870,116.39750"));
     }
