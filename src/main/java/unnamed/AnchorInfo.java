@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Where a running route simulation is anchored: at wall time baseTime (ms) it was baseDistance
  * metres along route id, moving at speed m/s. Position at time t is baseDistance + speed * (t -
- * baseTime) / 1000 along the route's path, warped by its curve (seed picks the random stops), and
+ * baseTime) / 1000 along the route's path, warped by its curve (seed picks the random stops and the speed's natural variation), and
  * folded by playMode.
  */
 public final class AnchorInfo {

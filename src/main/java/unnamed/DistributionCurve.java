@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Maps distance along a path to a warped distance. knots are strictly increasing path positions,
- * scales holds the speed factor at each knot (1 is full speed, never below 0.05), offsets holds
+ * scales holds the speed factor at each knot (1 is full speed before a ±20% natural variation, never below 0.05), offsets holds
  * the integrated value reaching each knot, and cumulative holds that value plus any marker bump at
  * the knot.
  */
@@ -164,6 +164,14 @@ public final class DistributionCurve {
             breakpoints.add(MathUtil.clamp(center + segment.rightWidth, 0, length));
         }
 
+        // The speed varies naturally within ±20%: a knot every few seconds of travel, each with its own factor.
+        double varyStep = Math.max(10, size * 3);
+        if(size > 0) {
+            for(double at = varyStep; at < length; at += varyStep) {
+                breakpoints.add(at);
+            }
+        }
+
         if(breakpoints.size() > 1) {
             Collections.sort(breakpoints);
         }
@@ -258,9 +266,9 @@ public final class DistributionCurve {
                 ++low;
             }
 
-            // Scales within 1e-9 of 1 snap to exactly 1. Full stops are floored at 0.05, so every
-            // span still advances.
-            this.scales[current] = scale > 0.999999999 ? 1 : Math.max(0.05, scale);
+            // Scales within 1e-9 of 1 snap to exactly 1 before the natural variation. Full stops are
+            // floored at 0.05, so every span still advances.
+            this.scales[current] = Math.max(0.05, (scale > 0.999999999 ? 1 : scale) * variation(this.knots[current], varyStep));
             ++current;
         }
 
@@ -310,6 +318,22 @@ public final class DistributionCurve {
         }
 
         this.total = this.knots.length == 0 ? 0 : ListUtils.sum(this.cumulative);
+    }
+
+    /**
+     * The natural speed factor at path position d, 0.8 to 1.2: seeded as the stops are (a run without
+     * stops uses seed 0), so one seed gives one run, and linear between positions step apart.
+     */
+    private double variation(double d, double step) {
+        if(!(this.size > 0)) {
+            return 1;
+        }
+
+        Long noiseSeed = this.seed == null ? Long.valueOf(0L) : this.seed;
+        double index = Math.floor(d / step);
+        double from = HashNoise.noise(noiseSeed, index, 4);
+        double to = HashNoise.noise(noiseSeed, index + 1, 4);
+        return 0.8 + 0.4 * (from + (to - from) * (d / step - index));
     }
 
     /**

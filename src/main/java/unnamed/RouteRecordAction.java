@@ -31,6 +31,8 @@ public final class RouteRecordAction implements Lambda1 {
                 ((MockLocationController) argument).selectRoute(idOf(this.route));
                 return kotlin.Unit.INSTANCE;
             case 2:
+                // As a point start (MapTab.startAt): a missing prerequisite fails the task, so its reason shows.
+                ((MockLocationController) argument).checkPrerequisites();
                 ((MockLocationController) argument).startRoute(idOf(this.route));
                 return kotlin.Unit.INSTANCE;
             case 3: {

@@ -16,7 +16,7 @@ public final class SpeedMetrics extends SimulatorConfig {
     // Element serializers of mode, speedMode, apps, appearance and mapLayer, built on first use.
     public static final LazyHandle[] serializers = new LazyHandle[21];
     public static final SpeedMetrics DEFAULT = new SpeedMetrics(LocationMode.MOCK, 1000, SpeedMode.WALK, 1.0, 0.0, false, 0.0, 5.0,
-            false, true, true, true, true, 3, false, EmptyList.INSTANCE, ThemeMode.SYSTEM, false, MapSource.MAPLIBRE, "", "");
+            false, true, true, true, true, 1, false, EmptyList.INSTANCE, ThemeMode.SYSTEM, false, MapSource.MAPLIBRE, "", "");
 
     static {
         int[] slots = {0, 2, 15, 16, 18};

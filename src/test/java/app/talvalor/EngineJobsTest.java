@@ -6,11 +6,15 @@ import android.location.Location;
 import app.talvalor.service.JoystickService;
 import app.talvalor.service.SimulationService;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ExpandableCard;
 import unnamed.LatLon;
 import unnamed.LocalDataStore;
 import unnamed.MockLocationController;
@@ -70,6 +74,27 @@ public final class EngineJobsTest {
         assertNull(host.service(SimulationService.class));
         assertTrue(host.mockLocations().isEmpty());
         assertFalse(controller.state().enabled);
+    }
+
+    @Test
+    public void theRandomJitterStaysWithinAMetre() {
+        Host host = new Host();
+        host.grant(Manifest.permission.ACCESS_FINE_LOCATION);
+        host.setMockApp(true);
+        MockLocationController controller = host.controller();
+        assertTrue(controller.settings().randomEnabled);
+        LatLon point = new LatLon(39.9087, 116.3975);
+        controller.startSimulationAt(point);
+        host.settle();
+        double farthest = 0;
+        for (int second = 0; second < 12; second++) {
+            // A point is pushed once: each second it is set again, as a user moving it would.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            controller.setMockLocation(point);
+            Location location = host.mockLocations().get("gps");
+            farthest = Math.max(farthest, ExpandableCard.distance(point, new LatLon(location.getLatitude(), location.getLongitude())));
+        }
+        assertTrue("at most 1 m off: " + farthest, farthest > 0.1 && farthest <= 1.0);
     }
 
     @Test

@@ -61,6 +61,8 @@ public final class Host {
         // A test is a fresh process: the controller singleton from an earlier test goes.
         unnamed.MockLocationController.defaultFactory.instance = null;
         SimulationService.instance = null;
+        // As on a device, no app is the developer options' mock location app until the user picks one.
+        setMockApp(false);
         // The web services the app calls answer from local stand-ins: nothing here reaches the internet.
         try {
             web.LocalServices.start();
@@ -279,13 +281,17 @@ public final class Host {
     }
 
     /**
-     * Puts a finger on the joystick's pad at (east, north), in parts of the pad's radius from its centre,
-     * and holds it there.
+     * Puts a finger on the joystick's stick at the pad's centre (a tenth of the way out: a finger never
+     * lands on the exact centre), drags it out to (east, north), in parts of the pad's radius from its
+     * centre, and holds it there.
      */
     public void pushStick(float east, float north) {
         View view = stick();
         float radius = 0.29f * view.getWidth();
-        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f + east * radius, view.getHeight() / 2f - north * radius);
+        for (float part : new float[] {0.1f, 1f}) {
+            touch(view, part < 1 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    view.getWidth() / 2f + part * east * radius, view.getHeight() / 2f - part * north * radius);
+        }
     }
 
     public void releaseStick() {

@@ -219,6 +219,8 @@ public final class JoystickService extends Service {
         MockLocationController engine = simulationEngine;
         if (engine == null) { CommonUtils.fail("engine"); throw null; }
         engine.stateStore.dispatch(new SwitchFunction((byte) 15), true);
+        // The simulation's notification follows the state: it drops "摇杆" now, not at the next repost.
+        engine.pushNow();
         stopForeground(1);
         super.onDestroy();
     }
