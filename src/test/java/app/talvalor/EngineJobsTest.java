@@ -137,7 +137,11 @@ public final class EngineJobsTest {
         host.waitSeconds(2);
         assertEquals(moved.lat, controller.state().position.lat, 1e-12);
 
+        assertTrue(host.report(), host.report().contains(" · 摇杆"));
+
         host.tapOverlay(0.83f, 0.16f);
+        // The simulation's notification follows the state at once.
+        assertFalse(host.report(), host.report().contains(" · 摇杆"));
         assertNull(host.service(JoystickService.class));
         assertTrue(host.overlays().isEmpty());
         assertFalse(controller.state().joystick);
