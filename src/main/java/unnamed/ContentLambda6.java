@@ -13,7 +13,7 @@ import java.util.Set;
  * Each instance runs one of several bodies, chosen by tag. What first and second hold depends on
  * the tag, so every body casts them to its own types.
  */
-public final class ContentLambda6 implements fi0 {
+public final class ContentLambda6 implements fi0, NetworkSink {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -653,6 +653,12 @@ public final class ContentLambda6 implements fi0 {
                 return result;
             }
         }
+    }
+
+    /** Tag 9 as the Wi-Fi editor's save callback: name, ssid and bssid as typed. */
+    @Override
+    public final void report(String name, String ssid, String bssid) {
+        e(name, ssid, bssid);
     }
 
     /**

@@ -33,7 +33,9 @@ public final class FavoriteAction implements Action {
         this.detailState.setValue(null);
         switch (this.kind) {
             case 0:
-                this.routeHolder.load("已开始模拟", null, new FavoriteTask((byte) 2, this.item.latLng, null, null));
+                // An environment brings its cells and Wi-Fi along.
+                this.routeHolder.load("已开始模拟", null, this.item.type.equals("environments")
+                        ? new FavoriteTask((byte) 4, this.item.id, null, null) : new FavoriteTask((byte) 2, this.item.latLng, null, null));
                 this.openMap.invoke();
                 break;
             case 1:

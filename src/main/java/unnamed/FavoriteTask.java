@@ -6,7 +6,8 @@ import java.util.Collection;
  * The favourites screen's work on the stores, run with the controller off the main thread:
  * kind 0 deletes the records of one type whose ids are in second, kind 1 renames record second
  * of that type to third, kind 2 starts simulating at the point in first, kind 3 starts the route
- * whose id is first. type is the list's type string: "locations", "routes" or "environments".
+ * whose id is first, kind 4 starts simulating the environment whose id is first. type is the
+ * list's type string: "locations", "routes" or "environments".
  */
 public final class FavoriteTask implements ai0 {
     public final byte kind;
@@ -54,6 +55,14 @@ public final class FavoriteTask implements ai0 {
             case 3:
                 controller.startRoute((String) this.first);
                 return kotlin.Unit.INSTANCE;
+            case 4: {
+                // Its position, cells, first Wi-Fi network and name go into the state; then it starts there.
+                EnvironmentSnapshot environment = (EnvironmentSnapshot) controller.stateStore.environmentsStore.findById((String) this.first);
+                ScannedWifi wifi = environment.wifi.isEmpty() ? null : (ScannedWifi) environment.wifi.get(0);
+                controller.stateStore.update(new SwitchLambda(environment, environment.cells, wifi, (byte) 11), true);
+                controller.startSimulationAt(environment.position);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("Unknown favourites task " + this.kind);
         }

@@ -154,6 +154,16 @@ public final class MainContent implements ComposableFunction {
         SettingsWidgets.sectionHeader("权限", null, composer, 6);
         SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363002,
                 new ContentLambda6(ui, onRequest, (byte) 8), composer), composer, 6);
+        SignalPresetsCard.State signals = SignalPresetsCard.remember(viewModel, composer);
+        SettingsWidgets.sectionHeader("Wi-Fi 预设", null, composer, 6);
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363011,
+                new SignalPresetsCard(signals, ui, onRequest, (byte) 0), composer), composer, 6);
+        SettingsWidgets.sectionHeader("基站预设", null, composer, 6);
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363012,
+                new SignalPresetsCard(signals, ui, onRequest, (byte) 1), composer), composer, 6);
+        SettingsWidgets.sectionHeader("环境记录", null, composer, 6);
+        SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363013,
+                new SignalPresetsCard(signals, ui, onRequest, (byte) 2), composer), composer, 6);
         SettingsWidgets.sectionHeader("系统诊断", null, composer, 6);
         // No hook reports reach the app yet, so the entry list is empty; the IP check has no handler.
         SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363003,

@@ -204,6 +204,42 @@ public final class Host {
         ShadowSettings.setCanDrawOverlays(allowed);
     }
 
+    /** What the device's Wi-Fi scan returns: networks as "SSID,BSSID,LEVEL" split at |, on 2.4 GHz channel 6. */
+    public void setWifiScan(String networks) {
+        List<android.net.wifi.ScanResult> results = new ArrayList<>();
+        for (String network : networks.split("\\|")) {
+            String[] f = network.split(",");
+            results.add(org.robolectric.shadows.ShadowScanResult.newInstance(f[0], f[1], "", Integer.parseInt(f[2].trim()), 2437));
+        }
+        shadowOf(app.getSystemService(android.net.wifi.WifiManager.class)).setScanResults(results);
+    }
+
+    /**
+     * What the modem reports: cells as "TYPE,MCC,MNC,CI,TAC,PCI,CHANNEL,DBM" split at | (TYPE LTE or NR, CHANNEL the
+     * EARFCN or NR-ARFCN); the first is the registered (serving) cell, the rest its neighbours.
+     */
+    public void setCellScan(String cells) {
+        List<android.telephony.CellInfo> infos = new ArrayList<>();
+        for (String cell : cells.split("\\|")) {
+            String[] f = cell.split(",");
+            int tac = Integer.parseInt(f[4].trim()), pci = Integer.parseInt(f[5].trim());
+            int channel = Integer.parseInt(f[6].trim()), dbm = Integer.parseInt(f[7].trim());
+            boolean registered = infos.isEmpty();
+            if (f[0].trim().equals("NR")) {
+                infos.add(org.robolectric.shadows.CellInfoNrBuilder.newBuilder().setRegistered(registered)
+                        .setCellIdentity(org.robolectric.shadows.CellIdentityNrBuilder.newBuilder().setMcc(f[1].trim()).setMnc(f[2].trim())
+                                .setNci(Long.parseLong(f[3].trim())).setTac(tac).setPci(pci).setNrarfcn(channel).build())
+                        .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthNrBuilder.newBuilder().setSsRsrp(dbm).build()).build());
+            } else {
+                infos.add(org.robolectric.shadows.CellInfoLteBuilder.newBuilder().setRegistered(registered)
+                        .setCellIdentity(org.robolectric.shadows.CellIdentityLteBuilder.newBuilder().setMcc(f[1].trim()).setMnc(f[2].trim())
+                                .setCi(Integer.parseInt(f[3].trim())).setTac(tac).setPci(pci).setEarfcn(channel).build())
+                        .setCellSignalStrength(org.robolectric.shadows.CellSignalStrengthLteBuilder.newBuilder().setRsrp(dbm).build()).build());
+            }
+        }
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager.class)).setAllCellInfo(infos);
+    }
+
     public void tap(String text) {
         if (!view().click(text)) throw new IllegalStateException("nothing to tap: " + text + "\n" + view().dump());
         settle();
