@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The backend switch, the Xposed backend and the environment records, run from the app's start.
- * The Wi-Fi and cell presets and applying an environment have no screen entry, so they have no test.
+ * The Wi-Fi and cell presets and applying an environment are in EnvironmentJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocationManager.class)
