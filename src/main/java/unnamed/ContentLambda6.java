@@ -308,6 +308,20 @@ public final class ContentLambda6 implements fi0 {
                         composer.j0(remembered);
                     }
                     re1.w("隐藏真实信号", "模拟时应用只看到预设的 Wi-Fi、基站和模拟卫星，扫描不到蓝牙设备，防止用真实信号反查位置", icon, null, bool, enabled, (ai0) remembered, null, composer, 0x36, 0x188);
+                    re1.s(0, 1, composer, false);
+                    // Address lookup sends the picked point to the reverse-geocoding service; off, nothing is asked.
+                    Object onLookup = composer.P();
+                    if ((contextChanged || (onLookup == tx.a))) {
+                        onLookup = (ai0) value -> {
+                            boolean on = Boolean.TRUE.equals(value);
+                            SimViewModel.updateState((SimViewModel) mapContext, on ? "已开启地址解析" : "已关闭地址解析", null,
+                                    (Function1) c -> ((MockLocationController) c).applySettings(new PresetAction((byte) 8, on)), 2);
+                            return jw2.a;
+                        };
+                        composer.j0(onLookup);
+                    }
+                    re1.w("地址解析", "选点时把坐标发给地址服务查询地址；关闭后不查询、不显示地址", icon, null, settings.addressLookupEnabled,
+                            true, (ai0) onLookup, null, composer, 0x36, 0x188);
                 }
                 else {
                     composer.V();

@@ -94,8 +94,8 @@ public final class FunctionDispatcher implements Function1 {
                 MockLocationController controller = (MockLocationController) obj;
                 controller.getClass();
                 // Teardown order: stop the simulation and the joystick service, empty every
-                // category store, reset state, clear the route cache under its own lock, then
-                // flush.
+                // category store, reset state, clear the route cache under its own lock, flush,
+                // then empty the log.
                 controller.stopSimulation();
                 Integer notificationId = JoystickService.notificationId;
                 SystemHelper.toggleJoystickService(controller.context, false);
@@ -116,6 +116,7 @@ public final class FunctionDispatcher implements Function1 {
                     controller.routeCache.clear();
                 }
                 controller.stateStore.flush();
+                controller.stateStore.clearLog();
                 return Unit.INSTANCE;
 
             case 4:

@@ -64,6 +64,7 @@ public final class Host {
         // The web services the app calls answer from local stand-ins: nothing here reaches the internet.
         try {
             web.LocalServices.start();
+            setPublicAddress("127.0.0.1");
         } catch (java.io.IOException e) {
             throw new IllegalStateException("local web services did not start", e);
         }
@@ -198,6 +199,11 @@ public final class Host {
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.getPackageName(),
                 selected ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /** The address the device's traffic leaves by, as the IP-geolocation service sees it. */
+    public void setPublicAddress(String address) {
+        web.LocalServices.publicAddress = address;
     }
 
     public void setOverlayAllowed(boolean allowed) {
