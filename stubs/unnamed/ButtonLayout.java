@@ -1,6 +1,7 @@
 // Headless Compose stand-in: AndroidView and the Material buttons under the renamed name the files call (ButtonLayout).
-// A map view's node is labelled 地图, shows the map (camera, markers, lines) as its text, and takes typed gestures:
-// "lat,lon" (or "long lat,lon") long-presses there, "tap lat,lon" taps, "pan lat,lon" drags the camera there.
+// A map view's node (AMap or MapLibre) is labelled 地图, shows the map (camera, markers or sources, lines) as its text,
+// kept as the map is after each change, and takes typed gestures: "lat,lon" (or "long lat,lon") long-presses there,
+// "tap lat,lon" taps, "pan lat,lon" drags the camera there.
 package unnamed;
 
 import android.content.Context;
@@ -34,6 +35,13 @@ public class ButtonLayout {
             AMap map = ((TextureMapView) view).getMap();
             node.label = "地图";
             node.text = map.describe();
+            map.redraw = () -> node.text = map.describe();
+            node.onValueChange = (java.util.function.Consumer<Object>) typed -> gesture(map, String.valueOf(typed));
+        } else if (view instanceof org.maplibre.android.maps.j) {
+            org.maplibre.android.maps.f map = ((org.maplibre.android.maps.j) view).e;
+            node.label = "地图";
+            node.text = map.describe();
+            map.redraw = () -> node.text = map.describe();
             node.onValueChange = (java.util.function.Consumer<Object>) typed -> gesture(map, String.valueOf(typed));
         }
         composer.closeNode();
@@ -41,18 +49,10 @@ public class ButtonLayout {
 
     /** The user's hand on the map, typed as text: coordinates are WGS-84, as the app shows them. */
     public static void gesture(AMap map, String typed) {
-        String text = typed.trim();
-        String verb = "long";
-        int space = text.indexOf(' ');
-        if (space > 0 && Character.isLetter(text.charAt(0))) {
-            verb = text.substring(0, space);
-            text = text.substring(space + 1).trim();
-        }
-        String[] parts = text.split("[,，\\s]+");
-        if (parts.length != 2) {
-            throw new IllegalArgumentException("expected lat,lon: " + typed);
-        }
-        com.amap.api.maps.model.LatLng point = MapViewKt.toLatLng(new LatLon(Double.parseDouble(parts[0]), Double.parseDouble(parts[1])));
+        String[] words = words(typed);
+        String verb = words[0];
+        LatLon at = point(words[1]);
+        com.amap.api.maps.model.LatLng point = MapViewKt.toLatLng(at);
         switch (verb) {
             case "tap":
             case "click":
@@ -64,6 +64,43 @@ public class ButtonLayout {
             default:
                 map.performLongClick(point);
         }
+    }
+
+    /** The same hand on the MapLibre map, whose OpenStreetMap tiles take WGS-84 as they are. */
+    public static void gesture(org.maplibre.android.maps.f map, String typed) {
+        String[] words = words(typed);
+        String verb = words[0];
+        LatLon at = point(words[1]);
+        org.maplibre.android.geometry.LatLng point = new org.maplibre.android.geometry.LatLng(at.lat, at.lon);
+        switch (verb) {
+            case "tap":
+            case "click":
+                map.performClick(point);
+                break;
+            case "pan":
+                map.performPan(point);
+                break;
+            default:
+                map.performLongClick(point);
+        }
+    }
+
+    // The typed gesture as its verb ("long" when none) and the coordinates.
+    private static String[] words(String typed) {
+        String text = typed.trim();
+        int space = text.indexOf(' ');
+        if (space > 0 && Character.isLetter(text.charAt(0))) {
+            return new String[] {text.substring(0, space), text.substring(space + 1).trim()};
+        }
+        return new String[] {"long", text};
+    }
+
+    private static LatLon point(String text) {
+        String[] parts = text.split("[,，\\s]+");
+        if (parts.length != 2) {
+            throw new IllegalArgumentException("expected lat,lon: " + text);
+        }
+        return new LatLon(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
     }
 
     /**

@@ -16,9 +16,9 @@ public final class MapEngineAction implements Lambda1 {
             ((MockLocationController) arg).applySettings(this);
             return Unit.INSTANCE;
         }
-        // As the reducer: only the map layer (bit 19) changes.
+        // As the reducer: only the map layer (value 18) changes.
         SpeedMetrics settings = (SpeedMetrics) arg;
         return SpeedMetrics.copyWith(settings, null, 0, null, 0.0, 0.0, false, 0.0, 0.0, false, false, false, false, false, 0, false, null, null,
-                false, this.engine.source, null, null, ((1 << 21) - 1) & ~(1 << 19));
+                false, this.engine.source, null, null, SettingReducer.keepAllBut(18));
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The map tab: the AMap screen with the mock position, the real position and the picked point; a tap
- * or long press picks a point and opens the location sheet (its address looked up meanwhile), whose
+ * The map tab: the map (OpenStreetMap, or AMap for the layer 高德地图) with the mock position, the real
+ * position and the picked point; a tap or long press picks a point and opens the location sheet (its address looked up meanwhile), whose
  * buttons set, move to or start the simulation there; without a picked point the status card shows
  * whether a simulation runs, with its start/stop (and pause for routes). Remembered by the root for
  * as long as the tab is shown; it follows the store's runtime state, settings and key, and the view
@@ -137,27 +137,39 @@ public final class MapTab implements xi0.Forgettable {
         };
         Effects.launched(new ChangeFlagWatcher(this.viewModel, this.routeEditing, this.camera, onMove, (androidx.compose.runtime.State) this.picked), composer, this);
 
-        composer.startGroup(-1482736001);
-        // A new key (after the key was saved or a retry) makes a new map.
-        Object resetKey = String.valueOf(this.sdkKey.getValue()) + "#" + this.mapResetKey.getValue();
+        // The layer 地图图层 chooses the map: the AMap map for 高德地图, else the OpenStreetMap map (no key needed).
+        SpeedMetrics metrics = (SpeedMetrics) this.settings.getValue();
+        boolean amap = metrics != null && metrics.mapLayer == MapSource.AMAP;
         LatLon real = (LatLon) this.realLocation.getValue();
-        MapViewKt.MapScreen(null, this.sdk, resetKey, position, false, real, point, this.routes.mapLine(state), false, this.routes.mapStops(),
-                enabled, "", this.camera, (RouteRequest) this.routeRequest.getValue(), 0, true,
-                lambda(this::onCameraIdle), lambda(this::onPick), lambda(this::onPick), lambda(this::onMapError),
-                action(() -> {
-                    this.loadHint.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }),
-                (UiComposer) composer, 0, 0);
-        composer.endGroup();
+        if (amap) {
+            composer.startGroup(-1482736001);
+            // A new key (after the key was saved or a retry) makes a new map.
+            Object resetKey = String.valueOf(this.sdkKey.getValue()) + "#" + this.mapResetKey.getValue();
+            MapViewKt.MapScreen(null, this.sdk, resetKey, position, false, real, point, this.routes.mapLine(state), false, this.routes.mapStops(),
+                    enabled, "", this.camera, (RouteRequest) this.routeRequest.getValue(), 0, true,
+                    lambda(this::onCameraIdle), lambda(this::onPick), lambda(this::onPick), lambda(this::onMapError),
+                    action(() -> {
+                        this.loadHint.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }),
+                    (UiComposer) composer, 0, 0);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1482736007);
+            MapLibreViewKt.MapScreen(null, this.mapResetKey.getValue(), position, false, real, point, this.routes.mapLine(state), false,
+                    this.routes.mapStops(), enabled, "", this.camera, (RouteRequest) this.routeRequest.getValue(), 0, true,
+                    lambda(this::onCameraIdle), lambda(this::onPick), lambda(this::onPick), (UiComposer) composer, 0);
+            composer.endGroup();
+        }
 
         composer.startGroup(-1482736006);
         searchBar(composer);
         composer.endGroup();
 
         composer.startGroup(-1482736002);
-        String error = (String) this.mapError.getValue();
-        if (error != null || Boolean.TRUE.equals(this.loadHint.getValue())) {
+        // The errors and the load hint are the AMap map's.
+        String error = amap ? (String) this.mapError.getValue() : null;
+        if (error != null || amap && Boolean.TRUE.equals(this.loadHint.getValue())) {
             UiNode line = composer.openNode("Text");
             line.text = error != null ? "地图无法显示：" + error : "地图迟迟没有加载出来";
             composer.closeNode();
@@ -405,12 +417,18 @@ public final class MapTab implements xi0.Forgettable {
         return Unit.INSTANCE;
     }
 
-    /** The camera came to rest: remember where, so the next map (or a zoom step) starts there. */
+    /**
+     * The camera came to rest (the AMap camera, or the OpenStreetMap map's center and zoom): remember where, so
+     * the next map (or a zoom step) starts there.
+     */
     public final Object onCameraIdle(Object arg) {
         if (arg instanceof CameraPosition) {
             CameraPosition position = (CameraPosition) arg;
             this.camera.center = MapViewKt.fromLatLng(position.target);
             this.camera.zoom = position.zoom;
+        } else if (arg instanceof OnecameraData) {
+            this.camera.center = ((OnecameraData) arg).center;
+            this.camera.zoom = ((OnecameraData) arg).zoom;
         }
         return Unit.INSTANCE;
     }

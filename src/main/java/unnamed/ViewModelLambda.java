@@ -16,6 +16,14 @@ public final class ViewModelLambda implements Callback1 {
     @Override
     public final Object invoke(Object choice) {
         String name = (String) choice;
+        if (this.kind == 9) {
+            // The layer switch (BackgroundTask2 kind 8): only another layer is saved, as "已切换至…"; the picker
+            // closes itself, so the flag kind 8 clears is its own.
+            MapEngine engine = MapEngine.of(MapSource.valueOf(name));
+            SimUiState ui = new SimUiState(this.viewModel.controller.settings(), EmptyList.INSTANCE);
+            new BackgroundTask2(engine, ui, this.viewModel, new MutableState(Boolean.TRUE), (byte) 8).invoke();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 11) {
             LocationMode mode = LocationMode.valueOf(name);
             SimViewModel.updateState(this.viewModel, "已切换模拟类型", null, new TypeReducer(mode, (byte) 1), 2);
@@ -29,13 +37,6 @@ public final class ViewModelLambda implements Callback1 {
                 reducer = m -> SpeedMetrics.copyOf((SpeedMetrics) m, null, 0, null, 0.0, 0.0, false, 0.0, 0.0, false, false,
                         false, false, false, 0, false, null, theme, false, null, null, null, SettingReducer.keepAllBut(16));
                 message = "外观：" + theme.label;
-                break;
-            }
-            case 9: {
-                MapSource source = MapSource.valueOf(name);
-                reducer = m -> SpeedMetrics.copyOf((SpeedMetrics) m, null, 0, null, 0.0, 0.0, false, 0.0, 0.0, false, false,
-                        false, false, false, 0, false, null, null, false, source, null, null, SettingReducer.keepAllBut(18));
-                message = "地图图层：" + source.label;
                 break;
             }
             default: {

@@ -214,9 +214,13 @@ public final class Host {
         settle();
     }
 
-    /** A long click (or, with click, a click) on the map shown, at that point. */
+    /** A long click (or, with click, a click) on the map shown (AMap or OpenStreetMap), at that point; fails when none is shown. */
     public void mapClick(String latLon, boolean click) {
-        type("地图", click ? "tap " + latLon : latLon);
+        unnamed.UiNode map = view().root.find(n -> "地图".equals(n.label) && n.payload instanceof View && n.onValueChange != null);
+        if (map == null) throw new IllegalStateException("no map on screen\n" + view().dump());
+        unnamed.FunctionCalls.call1(map.onValueChange, click ? "tap " + latLon : latLon);
+        view().recomposeWhileDirty();
+        settle();
     }
 
     public void toggle(String text) {

@@ -1,6 +1,7 @@
 // Stands in for the AMap 3D map SDK's AMap (a GL renderer that cannot run here): it keeps the markers, polylines and the
 // camera, and hands a tap, long press or POI tap at a coordinate (performClick / performLongClick / performPoiClick,
-// called by the host for the user) to the listeners the app set. setTileLoadCallback exists in no served SDK version.
+// called by the host for the user) to the listeners the app set. What a screenshot would show is describe(); redraw,
+// when set, hears each change of it. setTileLoadCallback exists in no served SDK version.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
@@ -69,22 +70,34 @@ public class AMap {
     private OnCameraChangeListener cameraListener;
     private OnMarkerClickListener markerClickListener;
     private TileLoadCallback tileLoadCallback;
+    /** Run after each change of what the map shows (the host's view of the screen). */
+    public Runnable redraw;
 
     public final Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(this, options);
         markers.add(marker);
+        redrawn();
         return marker;
     }
 
     public final Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
+        Polyline polyline = new Polyline(this, options);
         polylines.add(polyline);
+        redrawn();
         return polyline;
     }
 
     /** Called by Marker.remove. */
     public final void removeMarker(Marker marker) {
         markers.remove(marker);
+        redrawn();
+    }
+
+    /** Called after each change of a marker, a line, the camera or the loading. */
+    public final void redrawn() {
+        if (redraw != null) {
+            redraw.run();
+        }
     }
 
     public final UiSettings getUiSettings() {
@@ -110,6 +123,7 @@ public class AMap {
     private void setCamera(CameraPosition next) {
         float zoom = Math.max(minZoom, Math.min(maxZoom, next.zoom));
         camera = new CameraPosition(next.target, zoom, next.tilt, next.bearing);
+        redrawn();
         if (cameraListener != null) {
             cameraListener.onCameraChange(camera);
             cameraListener.onCameraChangeFinish(camera);
@@ -174,6 +188,7 @@ public class AMap {
             return;
         }
         loaded = true;
+        redrawn();
         if (tileLoadCallback != null) {
             tileLoadCallback.onTileLoad(true);
         }

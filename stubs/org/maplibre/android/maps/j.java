@@ -63,4 +63,9 @@ public class j extends FrameLayout {
         this.destroyed = true;
         this.b.a.clear();
     }
+
+    @Override
+    public String toString() {
+        return this.e.describe();
+    }
 }

@@ -15,6 +15,8 @@ public class l {
     public final LinkedHashMap<String, Bitmap> images = new LinkedHashMap<>();
     public final LinkedHashMap<String, GeoJsonSource> sources = new LinkedHashMap<>();
     public final ArrayList<Layer> layers = new ArrayList<>();
+    /** The map that loaded this style; its sources' changes redraw it. */
+    public f map;
 
     public final void a(Bitmap image, String name) {
         this.images.put(name, image);
@@ -42,6 +44,14 @@ public class l {
             throw new IllegalStateException("Source " + source.getId() + " already exists");
         }
         this.sources.put(source.getId(), source);
+        source.style = this;
+    }
+
+    /** A source of this style changed. */
+    public final void changed() {
+        if (this.map != null) {
+            this.map.redrawn();
+        }
     }
 
     /** The layer with this id, or null. */

@@ -25,10 +25,12 @@ public final class Marker {
 
     public void setPosition(LatLng position) {
         this.position = position;
+        map.redrawn();
     }
 
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
+        map.redrawn();
     }
 
     public boolean isVisible() {
@@ -37,6 +39,7 @@ public final class Marker {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        map.redrawn();
     }
 
     public float getZIndex() {

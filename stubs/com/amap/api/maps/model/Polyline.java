@@ -1,17 +1,21 @@
 // Stands in for the AMap 3D map SDK's Polyline (a renderer SDK that cannot run here): one line kept by its map.
 package com.amap.api.maps.model;
 
+import com.amap.api.maps.AMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Polyline {
+    private final AMap map;
     private final List<LatLng> points = new ArrayList<>();
     private final int color;
     private final float width;
     private final float zIndex;
     private boolean visible = true;
 
-    public Polyline(PolylineOptions options) {
+    public Polyline(AMap map, PolylineOptions options) {
+        this.map = map;
         this.color = options.color;
         this.width = options.width;
         this.zIndex = options.zIndex;
@@ -22,6 +26,7 @@ public final class Polyline {
         if (points != null) {
             this.points.addAll(points);
         }
+        map.redrawn();
     }
 
     public List<LatLng> getPoints() {
@@ -30,6 +35,7 @@ public final class Polyline {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        map.redrawn();
     }
 
     public boolean isVisible() {
