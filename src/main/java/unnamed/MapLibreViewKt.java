@@ -22,6 +22,7 @@ public abstract class MapLibreViewKt {
     /**
      * MapScreen's parameters less the AMap SDK's (its initializer, error and retry callbacks). simulatedPoint is the
      * mock position (its badge says whether a simulation runs), realPoint the device's, pickedPoint the user's pick.
+     * darkMap, selectedEndpointTitle and uuid are taken as MapScreen takes them; as there, they draw nothing.
      */
     public static final void MapScreen(
             ModifierChain modifierChain,

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The map tab: the map (OpenStreetMap, or AMap for the layer 高德地图) with the mock position, the real
- * position and the picked point; a tap or long press picks a point and opens the location sheet (its address looked up meanwhile), whose
- * buttons set, move to or start the simulation there; without a picked point the status card shows
- * whether a simulation runs, with its start/stop (and pause for routes). Remembered by the root for
- * as long as the tab is shown; it follows the store's runtime state, settings and key, and the view
- * model's permission status.
+ * position and the picked point; a tap or long press picks a point and opens the location sheet (its
+ * address looked up meanwhile), whose buttons set, move to or start the simulation there; without a
+ * picked point the status card shows whether a simulation runs, with its start/stop (and pause for
+ * routes). Remembered by the root for as long as the tab is shown; it follows the store's runtime
+ * state, settings and key, and the view model's permission status.
  */
 public final class MapTab implements xi0.Forgettable {
     public static final double DEFAULT_ZOOM = 15.0;

@@ -15,12 +15,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The map tab's jobs, from the app's start with screen steps only. */
+/** The map tab's jobs on the AMap map, from the app's start with screen steps only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostLocationManager.class)
 public final class MapJobsTest {
 
-    /** Enters an AMap key in settings and grants or refuses the location permission in the console. */
+    /**
+     * Enters an AMap key and picks the layer 高德地图 in settings (these jobs run on the AMap map; OsmMapJobsTest
+     * has the default OpenStreetMap map), and grants or refuses the location permission in the console.
+     */
     private static Host start(boolean grantLocation) {
         Host host = new Host();
         host.boot();
@@ -29,6 +32,8 @@ public final class MapJobsTest {
         host.tap("填写 Key");
         host.type("高德 Key", "0123456789abcdef0123456789abcdef");
         host.tap("保存");
+        host.tap("地图图层");
+        host.tap("高德地图");
         host.tap("控制台");
         host.tap("精确位置");
         host.answerPermissions(grantLocation);

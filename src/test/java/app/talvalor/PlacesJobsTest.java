@@ -20,11 +20,6 @@ public final class PlacesJobsTest {
     private static Host start() {
         Host host = new Host();
         host.boot();
-        host.tap("设置");
-        host.tap("高德 Key");
-        host.tap("填写 Key");
-        host.type("高德 Key", "0123456789abcdef0123456789abcdef");
-        host.tap("保存");
         host.tap("控制台");
         host.tap("精确位置");
         host.answerPermissions(true);
