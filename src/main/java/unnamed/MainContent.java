@@ -155,9 +155,9 @@ public final class MainContent implements ComposableFunction {
         SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363002,
                 new ContentLambda6(ui, onRequest, (byte) 8), composer), composer, 6);
         SettingsWidgets.sectionHeader("系统诊断", null, composer, 6);
-        // No hook reports reach the app yet, so the entry list is empty; the IP check has no handler.
+        // The rows are the module's hook reports; the IP check has no handler.
         SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363003,
-                new SettingsContent(new ArrayList<>(), null, new ViewModelAction(viewModel, (byte) 11), (byte) 0), composer), composer, 6);
+                new SettingsContent(viewModel.controller.xposedDetector.diagnostics(), null, new ViewModelAction(viewModel, (byte) 11), (byte) 0), composer), composer, 6);
         SettingsWidgets.sectionHeader("地图样式", null, composer, 6);
         String styleId = ui.settings.mapStyleId;
         SettingsWidgets.sectionCard(UiHelpers.composableLambda(-1820363004,

@@ -35,9 +35,38 @@ public final class XposedDetector {
     public volatile FrameworkInfo framework;
     public volatile boolean moduleActive;
     public volatile String publishedConfig;
+    private volatile xposed.XposedFramework.Service service;
 
     public XposedDetector(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Registers for the framework's service where the app starts. When it binds, it gets the configuration last
+     * published; the module counts as active once it has reported its hooks.
+     */
+    public final void register() {
+        xposed.XposedFramework.register(bound -> {
+            service = bound;
+            if (bound == null) {
+                onFrameworkChanged(null, false);
+                return;
+            }
+            String config = publishedConfig;
+            if (config != null) bound.setRemoteConfig(config);
+            onFrameworkChanged(new FrameworkInfo(bound.name, bound.version, bound.apiVersion, bound.supportsRemoteConfig),
+                    !bound.hookReports().isEmpty());
+        });
+    }
+
+    /** The module's hook reports as the diagnostics rows (name, status, detail); empty while no framework is bound. */
+    public final ArrayList diagnostics() {
+        ArrayList<TextTriple> rows = new ArrayList<>();
+        xposed.XposedFramework.Service bound = service;
+        if (bound != null) {
+            for (String[] report : bound.hookReports()) rows.add(new TextTriple(report[0], report[1], report[2]));
+        }
+        return rows;
     }
 
     /**
@@ -49,12 +78,14 @@ public final class XposedDetector {
     }
 
     /**
-     * Hands the configuration to the hook side. It is kept as the JSON text the hooks decode and
-     * written to xposed-config.json, which the framework's remote-configuration channel serves.
+     * Hands the configuration to the hook side. It is kept as the JSON text the hooks decode, set as
+     * the bound framework's remote configuration and written to xposed-config.json.
      */
     public final synchronized void publish(String configJson) {
         if (java.util.Objects.equals(configJson, publishedConfig)) return;
         publishedConfig = configJson;
+        xposed.XposedFramework.Service bound = service;
+        if (bound != null) bound.setRemoteConfig(configJson);
         File file = new File(new File(context.getFilesDir(), "store"), "xposed-config.json");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -10,7 +10,7 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Creates or fetches the shared controller when the process starts, before any activity or
-        // service asks for it.
-        MockLocationController.defaultFactory.get(this);
+        // service asks for it, and registers it for the Xposed framework's service.
+        MockLocationController.defaultFactory.get(this).xposedDetector.register();
     }
 }

@@ -61,6 +61,11 @@ public final class Host {
         // A test is a fresh process: the controller singleton from an earlier test goes.
         unnamed.MockLocationController.defaultFactory.instance = null;
         SimulationService.instance = null;
+        // No Xposed framework runs until setXposed(true); the app starts again so it registers for it afresh.
+        xposed.XposedFramework.reset();
+        xposed.SystemServer.chipNmea = java.util.Collections.emptyList();
+        xposed.SystemServer.chipStatus = null;
+        app.onCreate();
         // The web services the app calls answer from local stand-ins: nothing here reaches the internet.
         try {
             web.LocalServices.start();
@@ -198,6 +203,111 @@ public final class Host {
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, Process.myUid(), app.getPackageName(),
                 selected ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /**
+     * The device boots with an Xposed framework in which the user enabled the module (the framework reads its entry
+     * class from the app's package), or without one.
+     */
+    public void setXposed(boolean present) {
+        if (present) xposed.XposedFramework.start(app, "app.talvalor.xposed.SystemHooks");
+        else xposed.XposedFramework.stop();
+        settle();
+    }
+
+    private int nextUid = 10100;
+
+    /** Installs a launcher app of that package and label under a uid of its own. */
+    public void installApp(String packageName, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.uid = nextUid++;
+        info.applicationInfo.nonLocalizedLabel = label;
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.installPackage(info);
+        packages.setPackagesForUid(info.applicationInfo.uid, packageName);
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".Main";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        launcher.nonLocalizedLabel = label;
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+    }
+
+    private boolean surroundings;
+
+    /**
+     * The device's real surroundings, set once: its location in Shanghai, a Wi-Fi network, an LTE cell, a paired
+     * Bluetooth device, and its GNSS chip's satellites and NMEA sentences there.
+     */
+    private void realSurroundings() {
+        if (surroundings) return;
+        surroundings = true;
+        Location real = new Location(LocationManager.GPS_PROVIDER);
+        real.setLatitude(31.2304);
+        real.setLongitude(121.4737);
+        real.setAccuracy(8f);
+        real.setTime(System.currentTimeMillis());
+        real.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        ((HostLocationManager) Shadow.extract(app.getSystemService(Context.LOCATION_SERVICE))).setLastKnownLocation(LocationManager.GPS_PROVIDER, real);
+        android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
+        wifi.SSID = "RealHome";
+        wifi.BSSID = "11:22:33:44:55:66";
+        wifi.level = -50;
+        wifi.frequency = 5180;
+        shadowOf(app.getSystemService(android.net.wifi.WifiManager.class)).setScanResults(java.util.Collections.singletonList(wifi));
+        android.telephony.CellInfoLte cell = new android.telephony.CellInfoLte(android.telephony.CellInfo.CONNECTION_PRIMARY_SERVING, true,
+                SystemClock.elapsedRealtimeNanos(), new android.telephony.CellIdentityLte(99999, 7, 1111, 100, new int[0], Integer.MAX_VALUE,
+                "460", "01", null, null, java.util.Collections.emptyList(), null),
+                new android.telephony.CellSignalStrengthLte(Integer.MAX_VALUE, -80, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                        Integer.MAX_VALUE, Integer.MAX_VALUE), new android.telephony.CellConfigLte());
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager.class)).setAllCellInfo(java.util.Collections.singletonList(cell));
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(adapter.getRemoteDevice("AA:BB:CC:00:11:22")));
+        android.location.GnssStatus.Builder gnss = new android.location.GnssStatus.Builder();
+        gnss.addSatellite(android.location.GnssStatus.CONSTELLATION_GPS, 5, 40f, 45f, 120f, true, true, true, false, 0f, false, 0f);
+        gnss.addSatellite(android.location.GnssStatus.CONSTELLATION_GPS, 12, 35f, 30f, 250f, true, true, true, false, 0f, false, 0f);
+        xposed.SystemServer.chipStatus = gnss.build();
+        xposed.SystemServer.chipNmea = java.util.Arrays.asList(
+                "$GPGGA,081500.00,3113.8240,N,12128.4220,E,1,02,1.6,12.0,M,0.0,M,,*4A",
+                "$GPRMC,081500.00,A,3113.8240,N,12128.4220,E,0.000,,151226,,,A*6B",
+                "$GPGSV,1,1,02,05,45,120,40,12,30,250,35*7C");
+    }
+
+    /**
+     * That installed app asks the system for its location, NMEA sentences, Wi-Fi scan, cells and Bluetooth devices;
+     * returns what it gets, a line each.
+     */
+    public String asks(String packageName) {
+        realSurroundings();
+        int uid;
+        try {
+            uid = app.getPackageManager().getApplicationInfo(packageName, 0).uid;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("no app " + packageName);
+        }
+        xposed.SystemServer system = xposed.XposedFramework.systemServer(app);
+        StringBuilder out = new StringBuilder(packageName + " (uid " + uid + ") gets:\n");
+        Location location = system.getLastLocation(uid);
+        out.append("location: ").append(location == null ? "none" : location.getLatitude() + "," + location.getLongitude()).append('\n');
+        for (String sentence : system.getNmea(uid)) out.append("nmea: ").append(sentence).append('\n');
+        for (Object scan : system.getScanResults(uid)) {
+            android.net.wifi.ScanResult wifi = (android.net.wifi.ScanResult) scan;
+            out.append("wifi: ").append(wifi.SSID).append(' ').append(wifi.BSSID).append(' ').append(wifi.level).append(" dBm\n");
+        }
+        for (Object cell : system.getAllCellInfo(uid)) {
+            android.telephony.CellIdentity id = ((android.telephony.CellInfo) cell).getCellIdentity();
+            out.append("cell: ").append(id.getClass().getSimpleName().substring(12)).append(' ').append(id.getMccString()).append('-')
+                    .append(id.getMncString()).append(' ').append(id).append('\n');
+        }
+        for (Object device : system.getBondedDevices(uid)) {
+            out.append("bluetooth: ").append(((android.bluetooth.BluetoothDevice) device).getAddress()).append('\n');
+        }
+        settle();
+        return out.toString();
     }
 
     public void setOverlayAllowed(boolean allowed) {
