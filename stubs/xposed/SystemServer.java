@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.location.GnssStatus;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
@@ -23,7 +22,8 @@ public final class SystemServer {
         Object after(int uid, Object result);
     }
 
-    /** The GNSS chip's last output: its NMEA sentences and its status (the satellites), set by the host device. */
+    /** The GNSS chip's last output: its fix, its NMEA sentences and its status (the satellites), set by the host device. */
+    public static volatile Location chipFix;
     public static volatile List<String> chipNmea = Collections.emptyList();
     public static volatile GnssStatus chipStatus;
 
@@ -61,8 +61,7 @@ public final class SystemServer {
     }
 
     public Location getLastLocation(int uid) {
-        return (Location) call("getLastLocation", uid, system.getSystemService(LocationManager.class)
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        return (Location) call("getLastLocation", uid, chipFix);
     }
 
     /** The sentences an NMEA listener of that uid receives: each of the chip's sentences, as a list the hook may rewrite. */

@@ -63,6 +63,7 @@ public final class Host {
         SimulationService.instance = null;
         // No Xposed framework runs until setXposed(true); the app starts again so it registers for it afresh.
         xposed.XposedFramework.reset();
+        xposed.SystemServer.chipFix = null;
         xposed.SystemServer.chipNmea = java.util.Collections.emptyList();
         xposed.SystemServer.chipStatus = null;
         app.onCreate();
@@ -252,7 +253,7 @@ public final class Host {
         real.setAccuracy(8f);
         real.setTime(System.currentTimeMillis());
         real.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        ((HostLocationManager) Shadow.extract(app.getSystemService(Context.LOCATION_SERVICE))).setLastKnownLocation(LocationManager.GPS_PROVIDER, real);
+        xposed.SystemServer.chipFix = real;
         android.net.wifi.ScanResult wifi = new android.net.wifi.ScanResult();
         wifi.SSID = "RealHome";
         wifi.BSSID = "11:22:33:44:55:66";
