@@ -269,7 +269,7 @@ public final class Host {
         wifi.frequency = 5180;
         // What wifiscan:/cellscan: set stays the device's scan.
         android.net.wifi.WifiManager wifiManager = app.getSystemService(android.net.wifi.WifiManager.class);
-        if (wifiManager.getScanResults().isEmpty()) shadowOf(wifiManager).setScanResults(java.util.Collections.singletonList(wifi));
+        if (wifiManager.getScanResults() == null || wifiManager.getScanResults().isEmpty()) shadowOf(wifiManager).setScanResults(java.util.Collections.singletonList(wifi));
         android.telephony.CellInfoLte cell = new android.telephony.CellInfoLte(android.telephony.CellInfo.CONNECTION_PRIMARY_SERVING, true,
                 SystemClock.elapsedRealtimeNanos(), new android.telephony.CellIdentityLte(99999, 7, 1111, 100, new int[0], Integer.MAX_VALUE,
                 "460", "01", null, null, java.util.Collections.emptyList(), null),
