@@ -13,7 +13,7 @@ import java.util.Iterator;
  * configuration changes, keeps the saved-state bundle, and routes activity results and permission
  * results to the launchers registered with it.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleSource {
     public static final int STATE_DESTROYED = 0;
     public static final int STATE_INITIALIZED = 1;
     public static final int STATE_CREATED = 2;
@@ -21,6 +21,8 @@ public class BaseActivity extends Activity {
     public static final int STATE_RESUMED = 4;
 
     public int lifecycleState = STATE_INITIALIZED;
+    // The same state for the screens that observe the activity (the maps' views follow it).
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public HashMap<String, Object> viewModelStore;
     public Bundle savedState;
     public final ArrayList<ResultLauncher> launchers = new ArrayList<>();
@@ -68,35 +70,41 @@ public class BaseActivity extends Activity {
         this.savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         this.lifecycleState = STATE_CREATED;
+        this.lifecycle.setState(OwnerState.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         this.lifecycleState = STATE_STARTED;
+        this.lifecycle.setState(OwnerState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         this.lifecycleState = STATE_RESUMED;
+        this.lifecycle.setState(OwnerState.RESUMED);
     }
 
     @Override
     protected void onPause() {
         this.lifecycleState = STATE_STARTED;
+        this.lifecycle.setState(OwnerState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         this.lifecycleState = STATE_CREATED;
+        this.lifecycle.setState(OwnerState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
         this.lifecycleState = STATE_DESTROYED;
+        this.lifecycle.setState(OwnerState.DESTROYED);
         // A configuration change passes the store on; a real finish clears it.
         if (this.viewModelStore != null && !isChangingConfigurations()) {
             Iterator<Object> models = this.viewModelStore.values().iterator();
@@ -112,6 +120,11 @@ public class BaseActivity extends Activity {
             this.viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return this.lifecycle;
     }
 
     @Override

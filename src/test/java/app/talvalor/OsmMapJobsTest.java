@@ -139,11 +139,17 @@ public final class OsmMapJobsTest {
         assertTrue(map(host), map(host).startsWith("camera 31.230400,121.473700 z14.0;"));
     }
 
-    /** The map view is resumed while shown, and paused and destroyed when the map leaves the screen. */
+    /** The map view follows the activity (paused with it), and is destroyed when the map leaves the screen. */
     @Test
-    public void theMapViewIsResumedWhileShownAndDestroyedWhenLeft() {
+    public void theMapViewFollowsTheActivityAndIsDestroyedWhenLeft() {
         Host host = start();
         org.maplibre.android.maps.j view = (org.maplibre.android.maps.j) mapNode(host).payload;
+        assertTrue(view.resumed);
+        host.activity.pause();
+        host.settle();
+        assertFalse(view.resumed);
+        host.activity.resume();
+        host.settle();
         assertTrue(view.resumed);
         host.tap("设置");
         assertFalse(view.resumed);

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.EnvironmentSnapshot;
-import unnamed.FrameworkInfo;
 import unnamed.LatLon;
 import unnamed.ScannedCell;
 import unnamed.ScannedWifi;
@@ -80,10 +79,9 @@ public final class PresetsJobsTest {
         host.boot();
         host.tap("控制台");
         host.tap("Xposed");
-        // The framework is a host that cannot run here: its service callback is the test's call.
-        host.controller().xposedDetector.onFrameworkChanged(new FrameworkInfo("Vector", "1.2", 101, true), true);
+        host.setXposed(true);
         host.tap("重新检查");
-        assertShows(host, "系统模块运行中（Vector 1.2 · API 101）");
+        assertShows(host, "系统模块运行中（Stand-in 1.0 · API 101）");
 
         host.tap("地图");
         host.tap("开始模拟");
