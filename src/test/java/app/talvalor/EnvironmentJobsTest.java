@@ -140,11 +140,6 @@ public final class EnvironmentJobsTest {
         host.tap("收藏");
         host.tap("环境");
         assertShows(host, "在「控制台」记录此处的基站与 Wi-Fi");
-        host.tap("设置");
-        host.tap("高德 Key");
-        host.tap("填写 Key");
-        host.type("高德 Key", "0123456789abcdef0123456789abcdef");
-        host.tap("保存");
         host.tap("控制台");
         host.tap("精确位置");
         host.answerPermissions(true);

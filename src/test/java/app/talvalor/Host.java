@@ -91,6 +91,17 @@ public final class Host {
         return activity.get();
     }
 
+    /** Boots, grants the location permission in the console, selects the app as mock location app, opens the map tab. */
+    public Host bootToMap() {
+        boot();
+        tap("控制台");
+        tap("精确位置");
+        answerPermissions(true);
+        setMockApp(true);
+        tap("地图");
+        return this;
+    }
+
     public HostView view() {
         ViewGroup content = activity.get().findViewById(android.R.id.content);
         return (HostView) content.getChildAt(0);

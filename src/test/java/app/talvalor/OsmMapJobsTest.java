@@ -26,14 +26,7 @@ public final class OsmMapJobsTest {
 
     /** No key: the location permission, the app as mock location app, the map tab. */
     private static Host start() {
-        Host host = new Host();
-        host.boot();
-        host.tap("控制台");
-        host.tap("精确位置");
-        host.answerPermissions(true);
-        host.setMockApp(true);
-        host.tap("地图");
-        return host;
+        return new Host().bootToMap();
     }
 
     private static UiNode mapNode(Host host) {

@@ -18,14 +18,7 @@ import static org.junit.Assert.fail;
 public final class PlacesJobsTest {
 
     private static Host start() {
-        Host host = new Host();
-        host.boot();
-        host.tap("控制台");
-        host.tap("精确位置");
-        host.answerPermissions(true);
-        host.setMockApp(true);
-        host.tap("地图");
-        return host;
+        return new Host().bootToMap();
     }
 
     /** Lets time pass until the screen shows text: web answers come back on background threads in real time. */
