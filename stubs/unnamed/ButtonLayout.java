@@ -1,7 +1,7 @@
 // Headless Compose stand-in: AndroidView and the Material buttons under the renamed name the files call (ButtonLayout).
 // A map view's node (AMap or MapLibre) is labelled 地图, shows the map (camera, markers or sources, lines) as its text,
 // kept as the map is after each change, and takes typed gestures: "lat,lon" (or "long lat,lon") long-presses there,
-// "tap lat,lon" taps, "pan lat,lon" drags the camera there.
+// "tap lat,lon" taps.
 package unnamed;
 
 import android.content.Context;
@@ -49,39 +49,22 @@ public class ButtonLayout {
 
     /** The user's hand on the map, typed as text: coordinates are WGS-84, as the app shows them. */
     public static void gesture(AMap map, String typed) {
-        String[] words = words(typed);
-        String verb = words[0];
-        LatLon at = point(words[1]);
-        com.amap.api.maps.model.LatLng point = MapViewKt.toLatLng(at);
-        switch (verb) {
-            case "tap":
-            case "click":
-                map.performClick(point);
-                break;
-            case "pan":
-                map.performPan(point);
-                break;
-            default:
-                map.performLongClick(point);
-        }
+        gesture(typed, at -> map.performClick(MapViewKt.toLatLng(at)), at -> map.performLongClick(MapViewKt.toLatLng(at)));
     }
 
     /** The same hand on the MapLibre map, whose OpenStreetMap tiles take WGS-84 as they are. */
     public static void gesture(org.maplibre.android.maps.f map, String typed) {
+        gesture(typed, at -> map.performClick(new org.maplibre.android.geometry.LatLng(at.lat, at.lon)),
+                at -> map.performLongClick(new org.maplibre.android.geometry.LatLng(at.lat, at.lon)));
+    }
+
+    private static void gesture(String typed, java.util.function.Consumer<LatLon> click, java.util.function.Consumer<LatLon> longClick) {
         String[] words = words(typed);
-        String verb = words[0];
         LatLon at = point(words[1]);
-        org.maplibre.android.geometry.LatLng point = new org.maplibre.android.geometry.LatLng(at.lat, at.lon);
-        switch (verb) {
-            case "tap":
-            case "click":
-                map.performClick(point);
-                break;
-            case "pan":
-                map.performPan(point);
-                break;
-            default:
-                map.performLongClick(point);
+        if (words[0].equals("tap") || words[0].equals("click")) {
+            click.accept(at);
+        } else {
+            longClick.accept(at);
         }
     }
 

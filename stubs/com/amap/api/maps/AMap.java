@@ -1,6 +1,6 @@
 // Stands in for the AMap 3D map SDK's AMap (a GL renderer that cannot run here): it keeps the markers, polylines and the
-// camera, and hands a tap, long press or POI tap at a coordinate (performClick / performLongClick / performPoiClick,
-// called by the host for the user) to the listeners the app set. What a screenshot would show is describe(); redraw,
+// camera, and hands a tap or long press at a coordinate (performClick / performLongClick, called by the host for the
+// user) to the listeners the app set. What a screenshot would show is describe(); redraw,
 // when set, hears each change of it. setTileLoadCallback exists in no served SDK version.
 package com.amap.api.maps;
 
@@ -65,7 +65,6 @@ public class AMap {
     private boolean loaded;
     private OnMapClickListener clickListener;
     private OnMapLongClickListener longClickListener;
-    private OnPOIClickListener poiClickListener;
     private OnMapLoadedListener loadedListener;
     private OnCameraChangeListener cameraListener;
     private OnMarkerClickListener markerClickListener;
@@ -163,7 +162,7 @@ public class AMap {
     }
 
     public final void setOnPOIClickListener(OnPOIClickListener listener) {
-        this.poiClickListener = listener;
+        // The host taps no POI (the headless map shows none), so the listener is never called.
     }
 
     public final void setOnMapLoadedListener(OnMapLoadedListener listener) {
@@ -212,17 +211,6 @@ public class AMap {
         if (longClickListener != null) {
             longClickListener.onMapLongClick(point);
         }
-    }
-
-    public final void performPoiClick(String name, LatLng point) {
-        if (poiClickListener != null) {
-            poiClickListener.onPOIClick(new Poi(name, point, ""));
-        }
-    }
-
-    /** A drag of the map: the camera moves to point, keeping zoom, tilt and bearing. */
-    public final void performPan(LatLng point) {
-        setCamera(new CameraPosition(point, camera.zoom, camera.tilt, camera.bearing));
     }
 
     private Marker markerAt(LatLng point) {

@@ -1,6 +1,6 @@
 // Stands in for MapLibre's MapLibreMap (renamed f): the camera (b/a), its transform (d), the style (e loads one
 // and hands it to the styler), and the click, long-click and camera-idle listeners. Headless: camera moves take effect
-// at once, nothing is drawn, and the host's hand on the map is performClick / performLongClick / performPan. What a
+// at once, nothing is drawn, and the host's hand on the map is performClick / performLongClick. What a
 // screenshot would show is describe(); redraw, when set, hears each change of it.
 package org.maplibre.android.maps;
 
@@ -110,11 +110,6 @@ public final class f {
                 return;
             }
         }
-    }
-
-    /** A drag of the map: the camera comes to rest over point, keeping zoom, tilt and bearing. */
-    public final void performPan(LatLng point) {
-        a(current -> new CameraPosition(point, -1.0d, -1.0d, -1.0d, null).over(current));
     }
 
     final void redrawn() {
