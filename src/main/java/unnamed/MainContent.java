@@ -10,7 +10,6 @@ import android.provider.Settings;
 import app.talvalor.MainActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
