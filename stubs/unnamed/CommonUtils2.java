@@ -89,17 +89,29 @@ public final class CommonUtils2 {
         };
     }
 
-    /** A dialog with one numeric field (labelled by the title), a unit and a hint; 确定 passes the text on. */
+    /**
+     * A dialog with one numeric field (labelled by the title), a unit and a hint; 确定 passes the text on. Text that is
+     * not a number (or is empty, unless allowEmpty) shows "请输入数字", and 确定 then leaves the dialog open.
+     */
     public static void numberInputDialog(String title, String initial, String unit, String hint, boolean allowEmpty,
             boolean decimal, Object onDismiss, Object onConfirm, xi0 composer, int changed, int defaults) {
         Widgets.openDialog(composer, title, onDismiss);
         MutableState text = Widgets.rememberText(composer, 1, initial);
-        Widgets.textField(composer, title, (String) text.getValue(), (ai0) text::setAndReturn, true);
+        String current = (String) text.getValue();
+        Widgets.textField(composer, title, current, (ai0) text::setAndReturn, true);
         Widgets.text(composer, unit);
         Widgets.text(composer, hint);
-        Widgets.button(composer, "Button", "确定", confirmTextThenDismiss(onConfirm, text, onDismiss), true);
+        Widgets.text(composer, isNumber(current, allowEmpty) ? null : "请输入数字");
+        ph0 confirm = confirmTextThenDismiss(onConfirm, text, onDismiss);
+        Widgets.button(composer, "Button", "确定",
+                (ph0) () -> isNumber((String) text.getValue(), allowEmpty) ? confirm.a() : kotlin.Unit.INSTANCE, true);
         Widgets.button(composer, "Button", "取消", onDismiss, true);
         composer.closeNode();
+    }
+
+    private static boolean isNumber(String text, boolean allowEmpty) {
+        Double value = StringParsing.toDoubleOrNull(text);
+        return allowEmpty && text.trim().isEmpty() || value != null && !value.isNaN() && !value.isInfinite();
     }
 
     /** A dialog with one text field labelled label; 确定 passes the text on. */

@@ -54,17 +54,19 @@ public final class RouteRecordAction implements Lambda1 {
                 }
                 AnchorInfo anchor = null;
                 boolean start4 = this.kind == 4;
+                // A start is a new run with a new seed; choosing the route keeps the state's.
+                long noiseSeed = start4 ? StateAction.newSeed() : state.noiseSeed;
                 if (start4) {
                     MockLocationController controller = MockLocationController.defaultFactory.instance;
                     SpeedMetrics settings = controller.settings();
-                    Long seed = settings.intersections ? Long.valueOf(state.noiseSeed) : null;
+                    Long seed = settings.intersections ? Long.valueOf(noiseSeed) : null;
                     anchor = new AnchorInfo(data.id, 0.0, controller.now(),
                             MockLocationController.speedMetersPerSecond(settings), state.repeat, seed);
                 }
                 RuntimeState next = new RuntimeState(start4 || state.enabled, false, RuntimeMode.ROUTE, start, 0.0, 0.0, data.id,
                         data.name, state.repeat, anchor, 0.0, 0, state.joystick, "", state.wifiEnabled, state.wifi,
                         state.wifiPresetId, state.cellEnabled, state.cells, state.cellPresetId, state.environmentName,
-                        state.noiseSeed);
+                        noiseSeed);
                 return next;
             }
         }

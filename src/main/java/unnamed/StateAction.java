@@ -24,6 +24,11 @@ public final class StateAction implements Lambda1 {
                 s.cellPresetId, s.environmentName, s.noiseSeed);
     }
 
+    /** A new run's noise seed: its jitter, stops and speed variation differ from the last run's. */
+    public static long newSeed() {
+        return SystemClock.elapsedRealtime() ^ System.nanoTime();
+    }
+
     @Override
     public final Object g(Object argument) {
         switch (this.kind) {
@@ -36,7 +41,7 @@ public final class StateAction implements Lambda1 {
                 RuntimeState s = (RuntimeState) argument;
                 RuntimeState next = with(s, true, false, RuntimeMode.POINT, (LatLon) this.value, 0.0, 0.0, null, 0.0, 0, "");
                 return RuntimeState.copyWith(next, false, false, null, null, 0.0, 0.0, null, null, null, null, 0.0, 0, false,
-                        null, false, null, null, false, null, null, null, SystemClock.elapsedRealtime() ^ System.nanoTime(), 2097151);
+                        null, false, null, null, false, null, null, null, newSeed(), 2097151);
             }
             case 3: {
                 // Joystick step: {lat, lon, bearing, speed}. It takes over from a route.

@@ -6,13 +6,11 @@ import android.location.Location;
 import app.talvalor.service.JoystickService;
 import app.talvalor.service.SimulationService;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ExpandableCard;
 import unnamed.LatLon;
@@ -77,24 +75,30 @@ public final class EngineJobsTest {
     }
 
     @Test
-    public void theRandomJitterStaysWithinAMetre() {
-        Host host = new Host();
-        host.grant(Manifest.permission.ACCESS_FINE_LOCATION);
-        host.setMockApp(true);
-        MockLocationController controller = host.controller();
-        assertTrue(controller.settings().randomEnabled);
-        LatLon point = new LatLon(39.9087, 116.3975);
-        controller.startSimulationAt(point);
-        host.settle();
+    public void theRandomJitterDriftsWithinAMetre() {
+        Host host = new Host().bootToMap();
+        host.tap("设置");
+        assertTrue(host.controller().settings().randomEnabled);
+        // A point is reported again each second.
+        host.tap("高级选项");
+        host.toggle("持续上报");
+        host.tap("地图");
+        host.mapClick("39.9087,116.3975", false);
+        host.tap("从这里开始模拟");
+        LatLon point = host.controller().state().position;
+        LatLon last = null;
         double farthest = 0;
-        for (int second = 0; second < 12; second++) {
-            // A point is pushed once: each second it is set again, as a user moving it would.
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            controller.setMockLocation(point);
+        double largestStep = 0;
+        for (int second = 0; second < 20; second++) {
+            host.waitSeconds(1);
             Location location = host.mockLocations().get("gps");
-            farthest = Math.max(farthest, ExpandableCard.distance(point, new LatLon(location.getLatitude(), location.getLongitude())));
+            LatLon fix = new LatLon(location.getLatitude(), location.getLongitude());
+            farthest = Math.max(farthest, ExpandableCard.distance(point, fix));
+            if (last != null) largestStep = Math.max(largestStep, ExpandableCard.distance(last, fix));
+            last = fix;
         }
         assertTrue("at most 1 m off: " + farthest, farthest > 0.1 && farthest <= 1.0);
+        assertTrue("drifts, a second's step: " + largestStep, largestStep > 0.0 && largestStep < 0.3);
     }
 
     @Test

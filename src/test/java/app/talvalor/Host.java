@@ -297,6 +297,7 @@ public final class Host {
         xposed.SystemServer.chipNmea = java.util.Arrays.asList(
                 "$GPGGA,081500.00,3113.8240,N,12128.4220,E,1,02,1.6,12.0,M,0.0,M,,*4A",
                 "$GPRMC,081500.00,A,3113.8240,N,12128.4220,E,0.000,,151226,,,A*6B",
+                "$GPGSA,A,3,05,12,,,,,,,,,,,2.0,1.6,1.2*32",
                 "$GPGSV,1,1,02,05,45,120,40,12,30,250,35*7C");
     }
 

@@ -108,6 +108,24 @@ public final class XposedJobsTest {
     }
 
     @Test
+    public void hiddenRealSignalsHideTheChipsSatellitesToo() {
+        Host host = xposedApp(true, "Maps");
+        host.tap("设置");
+        host.toggle("隐藏真实信号");
+        start(host);
+        String hidden = host.asks("com.example.maps");
+        assertTrue(hidden, hidden.contains("nmea: $GPGSV,1,") && hidden.contains("nmea: $GPGSA,A,3,"));
+        assertFalse(hidden, hidden.contains(",05,45,120,40") || hidden.contains(",12,30,250,35") || hidden.contains("A,3,05,12,"));
+        host.tap("设置");
+        host.toggle("隐藏真实信号");
+        String shown = host.asks("com.example.maps");
+        assertTrue(shown, shown.contains("nmea: $GPGSV,1,1,02,05,45,120,40,12,30,250,35") && shown.contains("nmea: $GPGSA,A,3,05,12,"));
+        // The diagnostics say which answer an app got: the real Wi-Fi, with no preset and nothing hidden.
+        host.tap("控制台");
+        assertShows(host, "：真实数据\"");
+    }
+
+    @Test
     public void withoutTheFrameworkNothingIsMocked() {
         Host host = xposedApp(false, "Maps");
         assertShows(host, "尚未连接到 Xposed 框架。");

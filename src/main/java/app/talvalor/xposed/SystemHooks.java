@@ -32,6 +32,7 @@ import unnamed.ComposeNmeaUtils;
 import unnamed.Coordinates;
 import unnamed.ExpandableCard;
 import unnamed.FixData;
+import unnamed.HashNoise;
 import unnamed.LocationFix;
 import unnamed.LocationMode;
 import unnamed.SatelliteInfo;
@@ -66,7 +67,8 @@ public final class SystemHooks implements XposedFramework.Module {
         hook("onNmeaReceived", "NMEA", (config, real) -> {
             LocationFix fix = fix(config, null);
             return ComposeNmeaUtils.buildSentences((String) ((List) real).get(0), new FixData(new Coordinates(fix.point.lat, fix.point.lon),
-                    fix.altitude, fix.accuracy, fix.speed, fix.bearing, fix.wallTime), satellites(server.gnssStatus()));
+                    fix.altitude, fix.accuracy, fix.speed, fix.bearing, fix.wallTime),
+                    config.hideRealSignals ? simulatedSatellites(config, fix) : satellites(server.gnssStatus()));
         });
         hook("getScanResults", "Wi-Fi 扫描", (config, real) -> config.wifiInfo != null ? Collections.singletonList(scan(config.wifiInfo))
                 : config.hideRealSignals ? Collections.emptyList() : real);
@@ -86,8 +88,9 @@ public final class SystemHooks implements XposedFramework.Module {
         server.hook(call, (uid, real) -> {
             try {
                 TalvaLorConfig config = configFor(uid);
-                server.report(name, "已命中", "uid " + uid + (config != null ? "：模拟数据" : "：真实数据"));
-                return config != null ? answer.simulated(config, real) : real;
+                Object given = config != null ? answer.simulated(config, real) : real;
+                server.report(name, "已命中", "uid " + uid + (given != real ? "：模拟数据" : "：真实数据"));
+                return given;
             } catch (RuntimeException e) {
                 server.report(name, "出现错误", String.valueOf(e.getMessage()));
                 return real;
@@ -119,6 +122,28 @@ public final class SystemHooks implements XposedFramework.Module {
         for (int i = 0; status != null && i < status.getSatelliteCount(); i++) {
             satellites.add(new SatelliteInfo(status.getSvid(i), status.getConstellationType(i), status.getCn0DbHz(i),
                     status.getElevationDegrees(i), status.getAzimuthDegrees(i), status.usedInFix(i)));
+        }
+        return satellites;
+    }
+
+    /**
+     * The sky at the fix when the real signals are hidden: twelve satellites, three each of GPS, GLONASS, BeiDou and
+     * Galileo, drawn from the run's seed; they turn slowly with the fix's time, the signal rises with the elevation,
+     * and those heard well enough are used in the fix.
+     */
+    private static ArrayList<SatelliteInfo> simulatedSatellites(TalvaLorConfig config, LocationFix fix) {
+        int[] constellations = {GnssStatus.CONSTELLATION_GPS, GnssStatus.CONSTELLATION_GLONASS, GnssStatus.CONSTELLATION_BEIDOU,
+                GnssStatus.CONSTELLATION_GALILEO};
+        Long seed = config.noiseSeed;
+        double hours = fix.wallTime / 3_600_000.0;
+        ArrayList<SatelliteInfo> satellites = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            // Ids 1-8, 9-16 and 17-24 for a constellation's first, second and third: distinct, and valid in each.
+            int svid = 1 + i / 4 * 8 + (int) (HashNoise.noise(seed, i, 21) * 8);
+            float elevation = (float) (5.0 + 80.0 * HashNoise.noise(seed, i, 22));
+            float azimuth = (float) ((360.0 * HashNoise.noise(seed, i, 23) + 15.0 * hours) % 360.0);
+            float cn0 = (float) (18.0 + 20.0 * Math.sin(Math.toRadians(elevation)) + 8.0 * HashNoise.noise(seed, i, 24));
+            satellites.add(new SatelliteInfo(svid, constellations[i % 4], cn0, elevation, azimuth, cn0 >= 25.0f));
         }
         return satellites;
     }
