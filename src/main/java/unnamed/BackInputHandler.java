@@ -17,7 +17,7 @@ public abstract class BackInputHandler {
             ThreadLogger.reportError("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.isAdded) {
+        if (this.isAdded) {
             inputDispatcher.detach(this, null);
         }
         InputRegistry registry = (InputRegistry) inputDispatcher.registry;
