@@ -1,4 +1,4 @@
-// Stands in for the renamed software keyboard controller over a view: hide() asks the input method to close.
+// Stands in for the renamed software keyboard controller over a view: show() asks the input method to open for the view.
 package unnamed;
 
 import android.content.Context;
@@ -12,10 +12,10 @@ public final class SoftKeyboardImpl implements SoftKeyboard {
         this.view = view;
     }
 
-    public void hide() {
+    public void show() {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            manager.showSoftInput(view, 0);
         }
     }
 }

@@ -185,9 +185,9 @@ public final class CompositeAction implements ai0 {
                     } else if (ViewUtils.matchesKeyCode(23, nativeKeyEvent.event)) {
                         SoftKeyboard keyboard = ((TextInputState) this.second).keyboard;
                         if (keyboard != null) {
-                            ((SoftKeyboardImpl) keyboard).hide();
+                            ((SoftKeyboardImpl) keyboard).show();
                         }
-                        // The centre key is consumed even when no keyboard is shown.
+                        // The centre key is consumed even when no keyboard is available.
                         handled = true;
                     }
                 }
