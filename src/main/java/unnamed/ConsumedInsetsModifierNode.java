@@ -37,7 +37,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNodeBase implem
 
     public void updateConsumedInsets() {
         this.consumedInsets = this.transformInsets(this.defaultInsets);
-        ShuffleIconCache.unregisterInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, (byte) 0));
+        ShuffleIconCache.registerInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, (byte) 1));
     }
 
     @Override
