@@ -7,7 +7,6 @@ public abstract class FlowDefaults {
     public static final int CONCURRENCY;
 
     static {
-        CONCURRENCY = 0;
-        Bits.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        CONCURRENCY = (int) Bits.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
