@@ -138,6 +138,10 @@ public PathSample sampleAt(double distanceMeters) {
 }
 
 public LatLon pointAt(double distance) {
+    if (points.size() < 2) {
+        final var only = (LatLon) VendorInfoStore.firstOrNull(points);
+        return only == null ? new LatLon(0, 0) : only;
+    }
     // A ring wraps the distance: with totalLength 100, -10 maps to 90.
     final var d = closed
             ? (distance % totalLength + totalLength) % totalLength
