@@ -347,6 +347,7 @@ public final class IodLocationProcessor implements IodLifecycle {
     public final void updateIod(int state, long time, int confidence, boolean sync) {
         iodState = state;
         iodConfidence = confidence;
+        iodStateTime = time;
         if (sync) {
             GnssNative gnss = AppConfig.gnss;
             gnss.getClass();
