@@ -33,9 +33,13 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 FullLifecycleObserver fullLifecycleObserver = (FullLifecycleObserver) obj;
                 switch (lifecycleEvent) {
                     case ON_CREATE:
+                        fullLifecycleObserver.onCreate(lifecycleOwner);
+                        break;
                     case ON_PAUSE:
+                        fullLifecycleObserver.onPause(lifecycleOwner);
+                        break;
                     case ON_DESTROY:
-                        // These events skip the full observer and go only to the delegate.
+                        fullLifecycleObserver.onDestroy(lifecycleOwner);
                         break;
                     case ON_START:
                         fullLifecycleObserver.onStart(lifecycleOwner);
