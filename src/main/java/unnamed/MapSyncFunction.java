@@ -25,17 +25,17 @@ public final class MapSyncFunction implements ComposableFunction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
         Job job = scope instanceof CoroutineScope ? (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key) : null;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (job != null && !job.isActive()) {
-                return;
-            }
             boolean shown = this.lifecycle.state.compareTo(LifecycleStage.RESUMED) >= 0;
-            if (shown && !this.controller.mapReady && this.onRetry != null) {
+            if ((job == null || job.isActive()) && shown && !this.controller.mapReady && this.onRetry != null) {
                 this.onRetry.invoke();
             }
+            ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(Unit.INSTANCE);
         }, LOAD_TIMEOUT_MS);
-        return Unit.INSTANCE;
+        // The effect stays running through the wait, so leaving the composition cancels its job.
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
