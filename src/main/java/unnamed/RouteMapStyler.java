@@ -127,7 +127,7 @@ public final class RouteMapStyler {
         }
         // The white casing is 3 wider than the blue line, leaving a 1.5-unit white edge on each
         // side where they overlap.
-        LineLayer casing = new LineLayer("gs-route-casing");
+        LineLayer casing = new LineLayer("gs-route-casing", "gs-route-src");
         casing.setProperties(new PaintProperty("line-color", "#FFFFFF"),
                 new PaintProperty("line-width", 8.0f),
                 new LayoutProperty("line-cap", "round"),
@@ -138,7 +138,7 @@ public final class RouteMapStyler {
             style.b(casing);
         }
 
-        LineLayer mainLine = new LineLayer("gs-route");
+        LineLayer mainLine = new LineLayer("gs-route", "gs-route-src");
         mainLine.setProperties(new PaintProperty("line-color", "#5266E8"),
                 new PaintProperty("line-width", 5.0f),
                 new LayoutProperty("line-cap", "round"),

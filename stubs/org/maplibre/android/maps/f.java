@@ -118,7 +118,7 @@ public final class f {
         }
     }
 
-    /** What a screenshot would show: the camera and what each GeoJSON source holds. */
+    /** What a screenshot would show: the camera and what each GeoJSON source that a layer draws holds. */
     public final String describe() {
         LatLng target = this.position.target;
         StringBuilder text = new StringBuilder("camera ")
@@ -127,6 +127,9 @@ public final class f {
             return text.append("; no style").toString();
         }
         for (Map.Entry<String, GeoJsonSource> source : this.style.sources.entrySet()) {
+            if (this.style.layers.stream().noneMatch(layer -> source.getKey().equals(layer.sourceId))) {
+                continue;
+            }
             text.append("; ").append(source.getKey()).append(": ").append(source.getValue().describe());
         }
         return text.toString();
