@@ -23,7 +23,6 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        TrackSession.collect(this.outer, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return TrackSession.collect(this.outer, null, this);
     }
 }
