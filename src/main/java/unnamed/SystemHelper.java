@@ -1650,8 +1650,8 @@ public final class SystemHelper {
             return nr2.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return jl1.d(min, Math.max(end, end));
+        return jl1.d(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 }
