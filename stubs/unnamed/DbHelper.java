@@ -1,4 +1,4 @@
-// Stand-in for a location-SDK internal (renamed): one open collection database: row counts and queries on its tables.
+// Stand-in for a location-SDK internal (renamed): one open collection database: deletes and queries on its tables.
 package unnamed;
 
 import android.database.Cursor;
@@ -15,13 +15,9 @@ public class DbHelper {
         return ((SqlDatabase) database).database;
     }
 
-    public final int countRows(String table, String where, String[] args) {
-        Cursor cursor = db().query(table, new String[]{"count(*)"}, where, args, null, null, null);
-        try {
-            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
-        } finally {
-            cursor.close();
-        }
+    /** Deletes the rows that match and returns how many went. */
+    public final int deleteRows(String table, String where, String[] args) {
+        return db().delete(table, where, args);
     }
 
     public final CursorProxy query(String table, String[] columns, String where, String[] args, String groupBy, String orderBy) {

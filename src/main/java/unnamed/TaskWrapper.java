@@ -562,7 +562,7 @@ public final class TaskWrapper implements ManagedTask, ControllableTask, Restart
             AppConfig.clock.getClass();
             // Rows count as expired when older than now minus validityTimeInDB. The default is
             // 864000000 ms, which is 10 days.
-            deleted = session.countRows(url, "time < ?",
+            deleted = session.deleteRows(url, "time < ?",
                     new String[]{String.valueOf(System.currentTimeMillis()
                     - ((DataTunnel) this.target).sender.config.optLong("validityTimeInDB", 864000000L))});
         } catch (Exception e) {
