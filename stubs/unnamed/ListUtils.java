@@ -11,13 +11,6 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /**
-     * The total of a running-total array, which is its last element (0 when empty).
-     */
-    public static double sum(double[] runningTotals) {
-        return runningTotals.length == 0 ? 0.0 : runningTotals[runningTotals.length - 1];
-    }
-
     public static void fill(long[] array, long value) {
         Arrays.fill(array, value);
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Maps distance along a path to a warped distance. knots are strictly increasing path positions,
  * scales holds the speed factor at each knot (1 is full speed before a ±20% natural variation, never below 0.05), offsets holds
@@ -317,7 +319,7 @@ public final class DistributionCurve {
             ++index;
         }
 
-        this.total = this.knots.length == 0 ? 0 : ListUtils.sum(this.cumulative);
+        this.total = this.knots.length == 0 ? 0 : ArraysKt.last(this.cumulative);
     }
 
     /**
@@ -372,7 +374,7 @@ public final class DistributionCurve {
         }
 
         if(d >= this.total) {
-            return ListUtils.sum(this.knots);
+            return ArraysKt.last(this.knots);
         }
 
         double[] offsetValues = this.offsets;
@@ -420,7 +422,7 @@ public final class DistributionCurve {
             return 0;
         }
 
-        if(d >= ListUtils.sum(this.knots)) {
+        if(d >= ArraysKt.last(this.knots)) {
             return this.total;
         }
 
