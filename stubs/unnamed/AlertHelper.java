@@ -34,13 +34,13 @@ public final class AlertHelper {
         }
     }
 
-    /** (settings-screens) A hint paragraph in the hint colour. */
+    /** A hint paragraph in the hint colour. */
     public static void hintText(String text, xi0 composer, int changed) {
         composer.openNode("Text").text = text;
         composer.closeNode();
     }
 
-    /** (settings-screens) One troubleshooting entry: the question, then its answer. */
+    /** One troubleshooting entry: the question, then its answer. */
     public static void faqItem(String question, String answer, xi0 composer, int changed) {
         composer.startGroup(-1041);
         composer.openNode("Text").text = question;
@@ -50,7 +50,7 @@ public final class AlertHelper {
         composer.endGroup();
     }
 
-    /** (ui-misc) The android ColorSpace of a packed colour's space id: named spaces share their ids with android's. */
+    /** The android ColorSpace of a packed colour's space id: named spaces share their ids with android's. */
     public static android.graphics.ColorSpace toAndroidColorSpace(int id) {
         android.graphics.ColorSpace.Named[] named = android.graphics.ColorSpace.Named.values();
         if (id < 0 || id >= named.length) {

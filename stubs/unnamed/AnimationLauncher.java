@@ -50,7 +50,7 @@ public final class AnimationLauncher {
         return cache != null && deviceCode != null && !deviceCode.isEmpty() && cache.contains(longitude, latitude);
     }
 
-    // (compose-internals-2) One frame of an animation run. Headless animations jump to their target: the run takes the
+    // One frame of an animation run. Headless animations jump to their target: the run takes the
     // target at this frame, ends, writes itself into its state, then the caller's block sees it.
     public static void advanceFrame(AnimationRunner2 run, long frameTime, float durationScale, ClockSource animation,
                                     DecaySpec state, ai0 block) {

@@ -32,12 +32,12 @@ public final class AosConfig {
         return Math.log((startScale + slope * distance) / startScale) / slope;
     }
 
-    /** The icon SurfaceBackground draws (map-tab-2). */
+    /** The icon SurfaceBackground draws. */
     public static gv0 surfaceIcon() {
         return StartIcons.named("Surface");
     }
 
-    // (compose-internals-2) The theme motion scheme's spec for a token: one per token, kept.
+    // The theme motion scheme's spec for a token: one per token, kept.
     private static final java.util.EnumMap<SpecKind, MotionSpec> motionSpecs = new java.util.EnumMap<>(SpecKind.class);
 
     public static synchronized MotionSpec specFor(SpecKind kind, xi0 composer) {

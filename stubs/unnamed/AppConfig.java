@@ -55,7 +55,7 @@ public final class AppConfig {
         return networkClient;
     }
 
-    /** Gson's type canonicalizing (other-libs, GenericArrayTypeImpl): an array class becomes a generic array type. */
+    /** Gson's type canonicalizing (GenericArrayTypeImpl): an array class becomes a generic array type. */
     public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
         if (type instanceof Class && ((Class) type).isArray()) {
             return new GenericArrayTypeImpl(canonicalize(((Class) type).getComponentType()));
@@ -63,7 +63,7 @@ public final class AppConfig {
         return type;
     }
 
-    /** Structural equality of reflection types (other-libs, GenericArrayTypeImpl). */
+    /** Structural equality of reflection types (GenericArrayTypeImpl). */
     public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
         if (a == b) {
             return true;
@@ -111,12 +111,12 @@ public final class AppConfig {
         return false;
     }
 
-    /** A type as written in source (other-libs, GenericArrayTypeImpl): class names in full. */
+    /** A type as written in source (GenericArrayTypeImpl): class names in full. */
     public static String typeToString(java.lang.reflect.Type type) {
         return type instanceof Class ? ((Class) type).getName() : type.toString();
     }
 
-    /** The route icon (map-tab-2): the one ThemeAccess gives. */
+    /** The route icon: the one ThemeAccess gives. */
     public static ImageVector routeIcon() {
         return ThemeAccess.routeIcon();
     }

@@ -53,7 +53,7 @@ public final class ArrayLists {
         return PackedOffset.pack(width, height);
     }
 
-    /** kotlinx.coroutines' Channel(capacity, ...) factory (other-libs, ChannelCloser): a channel whose posts never block. */
+    /** kotlinx.coroutines' Channel(capacity, ...) factory (ChannelCloser): a channel whose posts never block. */
     public static SignalChannel createChannel(int capacity, int defaultsMask, Object onUndeliveredElement) {
         return new SignalChannel(capacity);
     }
@@ -64,7 +64,7 @@ public final class ArrayLists {
     }
 
     /**
-     * kotlinx.coroutines' launch(scope, context, block) (store-hubs-2, the toolbar update): mask bit 1 means the context
+     * kotlinx.coroutines' launch(scope, context, block) (the toolbar update): mask bit 1 means the context
      * was left at its default. The handle is active while the job runs.
      */
     public static TaskHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
@@ -81,7 +81,7 @@ public final class ArrayLists {
         return ConstraintsExt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // (ui-misc) A Box around content: its modifier's click goes on the box node, the content composes inside.
+    // A Box around content: its modifier's click goes on the box node, the content composes inside.
     public static void box(ModifierChain modifier, Object content, xi0 composer, int changed, int defaults) {
         UiNode node = composer.openNode("layout");
         ModifierChain.Click click = ModifierChain.findClick(modifier);
@@ -92,13 +92,13 @@ public final class ArrayLists {
         composer.closeNode();
     }
 
-    /** (routes) The route settings' edit-speed button content: an edit icon. */
+    /** The route settings' edit-speed button content: an edit icon. */
     public static final IconVector editContent = new IconVector("编辑速度", null);
 
-    /** (routes) The route settings' start button content. */
+    /** The route settings' start button content. */
     public static final IconVector startContent = new IconVector("开始模拟", "开始模拟");
 
-    /** launch(scope, context, block) as the swipe settle calls it (switchlambda): the job under its renamed name. */
+    /** launch(scope, context, block) as the swipe settle calls it: the job under its renamed name. */
     public static uz0 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block,
             int defaultsMask) {
         kotlin.coroutines.CoroutineContext used = (defaultsMask & 1) != 0 || context == null

@@ -16,7 +16,7 @@ public final class BaseHolder {
         }
     }
 
-    /** The stop icon (map-tab-2). */
+    /** The stop icon. */
     public static gv0 stopIcon() {
         return StartIcons.named("Rounded.Stop");
     }

@@ -116,7 +116,7 @@ public class ButtonLayout {
         emit("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Kotlin's AbstractList.checkRangeIndexes (other-libs, SubListView): 0 <= from <= to <= size. */
+    /** Kotlin's AbstractList.checkRangeIndexes (SubListView): 0 <= from <= to <= size. */
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
@@ -126,13 +126,13 @@ public class ButtonLayout {
         }
     }
 
-    /** (settings-screens) Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, xi0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // (compose-internals-2) The topmost lookahead delegate above delegate (itself when none is).
+    // The topmost lookahead delegate above delegate (itself when none is).
     public static LookaheadPlacement findRoot(LookaheadPlacement delegate) {
         LookaheadPlacement root = delegate;
         for (LookaheadPlacement d = delegate.parent(); d != null; d = d.parent()) {
@@ -141,7 +141,7 @@ public class ButtonLayout {
         return root;
     }
 
-    /** (settings-screens-2) Button and OutlinedButton under the console's names (onClick ... border, content). */
+    /** Button and OutlinedButton under the console's names (onClick ... border, content). */
     public static void primaryButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, xi0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -9,7 +9,7 @@ public final class CloudLimits {
         return new wj2(value);
     }
 
-    /** (ui-misc) An action row: its title, the label under it, and block on a click while enabled. */
+    /** An action row: its title, the label under it, and block on a click while enabled. */
     public static void showAction(String title, String label, boolean enabled, Action block, xi0 composer, int changed, int kind) {
         UiNode node = composer.openNode("ListItem");
         node.text = title;

@@ -360,7 +360,7 @@ public final class CommonUtils2 {
         }
     }
 
-    // ---- location SDK: build flavour, process name, Mercator y (asked by store-hubs-2) ----
+    // ---- location SDK: build flavour, process name, Mercator y ----
 
     /** The SDK flavour; "WANXIANG" answers are read in the legacy format. */
     public static String sdkMode = "";

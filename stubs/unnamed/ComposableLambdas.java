@@ -112,7 +112,7 @@ public final class ComposableLambdas {
         });
     }
 
-    /** (map-tab-2) The app's icon-over-label button: a clickable node holding the icon and its label. */
+    /** The app's icon-over-label button: a clickable node holding the icon and its label. */
     public static void labeledIconButton(gv0 icon, String label, eh1 modifier, ph0 onClick, xi0 composer, int changed) {
         composer.startRestartGroup(-1603071525);
         UiNode node = composer.openNode("Button");

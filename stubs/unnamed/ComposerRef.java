@@ -12,7 +12,7 @@ public class ComposerRef {
 
     public ModifierNodeChain nodeChain;
     public ComposerRef parent;
-    // The lookahead root: a ref that has it goes to the third group of CollectionContext kind 8 (store-hubs-2).
+    // The lookahead root: a ref that has it goes to the third group of CollectionContext kind 8.
     public Object h;
 
     public ComposerRef getParent() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Dimension {
-    // A Dp value boxed, as an animated width holds it (compose-internals-2).
+    // A Dp value boxed, as an animated width holds it.
     public final float value;
 
     public Dimension(float value) {

@@ -23,7 +23,7 @@ public class DisposeHandle {
             // The effect added second as an observer of first's lifecycle.
             ((q61) first).g().b(second);
         } else if (kind == 2) {
-            // A saveable registry entry leaves with its group (switchlambda).
+            // A saveable registry entry leaves with its group.
             ((j52) first).b.k(second);
         }
     }

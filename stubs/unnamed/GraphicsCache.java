@@ -38,12 +38,12 @@ public final class GraphicsCache {
         return bundle;
     }
 
-    /** (settings-screens) A layout callback modifier (onGloballyPositioned and kin): headless layout never calls it. */
+    /** A layout callback modifier (onGloballyPositioned and kin): headless layout never calls it. */
     public static ModifierChain withCallback(ModifierChain modifier, Lambda1 callback) {
         return modifier;
     }
 
-    /** (other-libs, InsetsAdapter) Offset.round(): a packed float offset to a packed int offset, each half rounded. */
+    /** (InsetsAdapter) Offset.round(): a packed float offset to a packed int offset, each half rounded. */
     public static long roundOffset(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

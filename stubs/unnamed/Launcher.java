@@ -47,7 +47,7 @@ public final class Launcher {
     }
 
     /**
-     * (settings-screens) LazyColumn(..., content): content fills a LazyListBuilder; every item is composed (headless, all
+     * LazyColumn(..., content): content fills a LazyListBuilder; every item is composed (headless, all
      * are "visible") in a group keyed by its key, inside one List node.
      */
     public static void lazyList(int changed, int defaults, Object state, Object contentPadding, Object reverseLayout,

@@ -14,7 +14,7 @@ public class LayerState {
     public boolean hasCachedLayer;
     public LayoutFactory cachedFactory;
     public boolean cachedEnabled;
-    // (compose-internals-2) The layer as its layout node, that node's nodes and its outer layer: here all itself.
+    // The layer as its layout node, that node's nodes and its outer layer: here all itself.
     public LayerState wrapper = this;
     public LayerState layoutDelegate = this;
     public LayerState layoutState = this;
@@ -102,7 +102,7 @@ public class LayerState {
                 Float.intBitsToFloat((int) (a & 0xffffffffL)) - Float.intBitsToFloat((int) (b & 0xffffffffL)));
     }
 
-    // (compose-internals-2) A local position in the root's space, and back.
+    // A local position in the root's space, and back.
     public long transformPosition(long point) {
         return localToWindow(point);
     }

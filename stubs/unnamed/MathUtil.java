@@ -13,7 +13,7 @@ public final class MathUtil {
         return AnimationLauncher.clamp(value, min, max);
     }
 
-    // (compose-internals-2) Copies an animation run's value, frame time and running flag into its state.
+    // Copies an animation run's value, frame time and running flag into its state.
     public static void bindAnimation(AnimationRunner2 run, DecaySpec state) {
         state.owner.setValue(run.value.getValue());
         state.lastFrameTime = run.lastFrameTime;

@@ -29,7 +29,7 @@ public final class MathUtils {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** (other-libs, SubListView) "index: 3, size: 2" from (3, "index: ", 2, ", size: "). */
+    /** (SubListView) "index: 3, size: 2" from (3, "index: ", 2, ", size: "). */
     public static String formatMessage(int first, String firstLabel, int second, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
@@ -55,7 +55,7 @@ public final class MathUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    // The draw-context restore under the names the draw modifiers use (store-hubs-2).
+    // The draw-context restore under the names the draw modifiers use.
     public static void restoreCanvas(ItemCounter drawContext, long savedSize) {
         MiscUtils.restoreCanvas(drawContext, savedSize);
     }

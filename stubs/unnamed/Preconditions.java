@@ -27,7 +27,7 @@ public final class Preconditions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** (other-libs, SubListView) Throws IndexOutOfBoundsException with message. */
+    /** (SubListView) Throws IndexOutOfBoundsException with message. */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -43,7 +43,7 @@ public class SerialKindHolder {
         return BreakIteratorWrapper.characters().following(text, index);
     }
 
-    // (compose-internals-2) A Material text field's decoration box: its slots around the inner field. Headless nothing
+    // A Material text field's decoration box: its slots around the inner field. Headless nothing
     // is laid out, so the slots are composed in reading order inside the node the caller opened, the placeholder only
     // while the text is empty.
     public static void decorate(Object type, String value, Object innerTextField, Object visualTransformation, Object label,

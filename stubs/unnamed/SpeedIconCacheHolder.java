@@ -43,7 +43,7 @@ public final class SpeedIconCacheHolder {
         return PackedOffset.pack(width, height);
     }
 
-    /** (settings-screens) A labelled slot: the title as text, then the content under it. */
+    /** A labelled slot: the title as text, then the content under it. */
     public static void label(String title, ModifierChain modifier, Object content, xi0 composer, int changed) {
         composer.startGroup(-1031);
         composer.openNode("Text").text = title;
@@ -52,7 +52,7 @@ public final class SpeedIconCacheHolder {
         composer.endGroup();
     }
 
-    /** (ui-misc) A switch/checkbox mark: headless a "Switch" node; its toggle comes from the modifier's click. */
+    /** A switch/checkbox mark: headless a "Switch" node; its toggle comes from the modifier's click. */
     public static void drawSwitch(ColorScheme colors, boolean enabled, Shape shape, boolean checked, long color, float strokeWidth,
             ModifierChain modifier, xi0 composer, int changed) {
         UiNode node = composer.openNode("Switch");

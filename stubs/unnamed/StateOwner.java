@@ -6,7 +6,7 @@ public class StateOwner {
     public final OwnerLifecycle lifecycle;
     // The node that shows this owner's content, released once its state is cleared.
     public ComposerRef composerRef;
-    // (compose-internals-2) As a lazy list's state: its scroll position and its prefetch work.
+    // As a lazy list's state: its scroll position and its prefetch work.
     public final StateHolder position = new StateHolder(0, 0);
     public final Session session = new Session();
 
@@ -22,7 +22,7 @@ public class StateOwner {
         return lifecycle;
     }
 
-    /** (other-libs, ResumeState) The owner's suspend step re-entered with a resumed frame: it has no further
+    /** (ResumeState) The owner's suspend step re-entered with a resumed frame: it has no further
      * suspension, so it completes with the value the frame was resumed with. */
     public Object resumeWith(Object argument, ContinuationCallback continuation) {
         return continuation instanceof ResumeState ? ((ResumeState) continuation).result : argument;

@@ -59,7 +59,7 @@ public final class StringUtils {
     }
 
     /**
-     * (ui-misc) The piecewise-linear curve through stops (sorted by fraction) at fraction, held flat beyond the first
+     * The piecewise-linear curve through stops (sorted by fraction) at fraction, held flat beyond the first
      * and last stop; reversed reads it from the other end (at 1 - fraction).
      */
     public static float evaluateStops(PlacingScope scope, boolean reversed, GradientStop[] stops, Float fraction) {

@@ -43,7 +43,7 @@ public final class TextUtils2 {
         composer.endGroup();
     }
 
-    // (compose-internals-2) resolveDefaults(style, layoutDirection): the style with its unset size and weight given
+    // resolveDefaults(style, layoutDirection): the style with its unset size and weight given
     // the defaults (14 sp, normal); the direction changes neither.
     public static ur2 v(ur2 style, l21 layoutDirection) {
         float size = Float.isNaN(style.fontSize) || style.fontSize <= 0.0f ? 14.0f : style.fontSize;

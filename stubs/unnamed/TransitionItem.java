@@ -6,7 +6,7 @@ public final class TransitionItem extends ValueHolder {
     public final boolean visible;
     public final long timeMillis;
 
-    // (routes) What the transition's frame loop (MapActionFunction kind 3) works with: the animation to the target, the
+    // What the transition's frame loop (MapActionFunction kind 3) works with: the animation to the target, the
     // value it writes, whether it runs, and its play-time offset.
     public final TransitionSpec animation = new TransitionSpec(this.value);
     public final MutableState output = new MutableState(this.value);

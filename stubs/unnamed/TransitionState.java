@@ -7,7 +7,7 @@ public final class TransitionState {
     }
 
     public final Owner owner = new Owner();
-    // The owner's running flag under the name a transition's frame step writes (compose-internals-2).
+    // The owner's running flag under the name a transition's frame step writes.
     public final MutableState value = owner.running;
     public Object initialValue;
     public Object targetValue;

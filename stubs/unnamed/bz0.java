@@ -14,10 +14,10 @@ public final class bz0 {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 
-    /** (settings-screens) The key icon, built on first use. */
+    /** The key icon, built on first use. */
     public static gv0 w;
 
-    /** (routes) launch(scope, context, block): runs a suspend block (an ei0 taking scope and continuation) as a new job of scope. */
+    /** launch(scope, context, block): runs a suspend block (an ei0 taking scope and continuation) as a new job of scope. */
     public static kotlinx.coroutines.Job F(n10 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
                 (inner, continuation) -> {

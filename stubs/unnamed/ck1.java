@@ -21,7 +21,7 @@ public final class ck1 extends LinkedHashMap<Object, Object> {
         return containsKey(key);
     }
 
-    // get (switchlambda).
+    // get.
     public Object g(Object key) {
         return get(key);
     }

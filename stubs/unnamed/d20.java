@@ -14,6 +14,6 @@ public final class d20 {
         return modifier;
     }
 
-    /** The snapshot thread map with no thread in it (CollectionContext kind 21 starts from it; store-hubs-2). */
+    /** The snapshot thread map with no thread in it (CollectionContext kind 21 starts from it). */
     public static final es2 z = new es2(0, new long[0], new Object[0]);
 }

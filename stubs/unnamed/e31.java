@@ -4,7 +4,7 @@ package unnamed;
 public abstract class e31 {
     public abstract void b();
 
-    // The canvas draw scope this content draws through (store-hubs-2).
+    // The canvas draw scope this content draws through.
     public final gq a = new gq();
 
     /** The graphics layer content is drawn into, swapped while a layer records. */

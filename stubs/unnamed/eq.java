@@ -21,7 +21,7 @@ public interface eq {
         canvas.clipRect(bounds.a, bounds.b, bounds.c, bounds.d, 1);
     }
 
-    // drawPath(path, paint); headless nothing is drawn (switchlambda).
+    // drawPath(path, paint); headless nothing is drawn.
     default void g(PathHolder path, kb paint) {
     }
 }

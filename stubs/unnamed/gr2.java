@@ -19,9 +19,9 @@ public abstract class gr2 {
     /** The paragraph direction at offset. */
     public abstract l21 h(int offset);
 
-    /** The layout input (text, style, overflow) (switchlambda). */
+    /** The layout input (text, style, overflow). */
     public fr2 a;
 
-    /** getPathForRange: the outline of the characters from start to end (switchlambda). */
+    /** getPathForRange: the outline of the characters from start to end. */
     public abstract PathHolder i(int start, int end);
 }

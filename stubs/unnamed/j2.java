@@ -39,7 +39,7 @@ public final class j2 {
         return new vr1(horizontal, vertical, horizontal, vertical);
     }
 
-    /** (settings-screens) The layers icon. */
+    /** The layers icon. */
     public static gv0 z() {
         return StartIcons.named("Rounded.Layers");
     }

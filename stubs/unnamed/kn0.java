@@ -63,7 +63,7 @@ public final class kn0 {
         return StartIcons.named("Rounded.LocationOn");
     }
 
-    /** CompositionLocalProvider(one provided value, content) (map-tab-2). */
+    /** CompositionLocalProvider(one provided value, content). */
     public static void e(ez1 provided, Object content, xi0 composer, int changed) {
         StyleProvider.provide(ez1.pairs(provided), content, composer, changed);
     }

@@ -20,7 +20,7 @@ public final class ly {
     private ly() {
     }
 
-    /** LocalViewConfiguration (map-tab-2): by default the host view's touch slop. */
+    /** LocalViewConfiguration: by default the host view's touch slop. */
     public static final f90 t = new f90("LocalViewConfiguration", null) {
         @Override
         public Object defaultValue(xi0 composer) {

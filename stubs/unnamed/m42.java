@@ -9,6 +9,6 @@ public final class m42 {
         return bh1.a;
     }
 
-    /** (settings-screens) The row scope instance a row hands its content. */
+    /** The row scope instance a row hands its content. */
     public static final m42 INSTANCE = new m42();
 }

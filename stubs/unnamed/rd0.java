@@ -9,7 +9,7 @@ public final class rd0 {
         LayoutSetter.setKeyHash(hash, composer, setter, sameComposer, apply);
     }
 
-    /** (other-libs, zb1) The error for a listener list holding an element that is not a move listener. */
+    /** (zb1) The error for a listener list holding an element that is not a move listener. */
     public static RuntimeException j(java.util.Iterator iterator) {
         Object element = iterator.next();
         return new ClassCastException(String.valueOf(element) + " is not a move listener");

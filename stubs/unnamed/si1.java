@@ -26,11 +26,11 @@ public abstract class si1 {
     /** The range of text inside rect at the granularity, snapped to boundary. */
     public abstract long h(s02 rect, int granularity, cv1 boundary);
 
-    /** paint(canvas, brush, alpha, decoration, shadow, drawStyle); headless text is never painted (switchlambda). */
+    /** paint(canvas, brush, alpha, decoration, shadow, drawStyle); headless text is never painted. */
     public static void j(si1 paragraph, eq canvas, zn brush, float alpha, cd2 decoration, xo2 shadow, v80 drawStyle) {
     }
 
-    /** paint(canvas, color, decoration, shadow, drawStyle); headless text is never painted (switchlambda). */
+    /** paint(canvas, color, decoration, shadow, drawStyle); headless text is never painted. */
     public static void i(si1 paragraph, eq canvas, long color, cd2 decoration, xo2 shadow, v80 drawStyle) {
     }
 }

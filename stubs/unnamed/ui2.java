@@ -14,7 +14,7 @@ public final class ui2 {
         this.f = family;
     }
 
-    /** Foreground (colour or brush), shadow, decoration and draw style; unset means the defaults (switchlambda). */
+    /** Foreground (colour or brush), shadow, decoration and draw style; unset means the defaults. */
     public vq2 a = uq2.a;
     public xo2 m;
     public cd2 n;

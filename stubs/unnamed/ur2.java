@@ -12,10 +12,10 @@ public final class ur2 {
         this.lineHeight = lineHeight;
     }
 
-    /** The span style (foreground, shadow, decoration, draw style), when one is set (switchlambda). */
+    /** The span style (foreground, shadow, decoration, draw style), when one is set. */
     public ui2 a;
 
-    /** The text colour; unspecified while no span style sets one (switchlambda). */
+    /** The text colour; unspecified while no span style sets one. */
     public long b() {
         return this.a == null ? uq2.a.b() : this.a.a.b();
     }

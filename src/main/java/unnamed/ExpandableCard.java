@@ -231,7 +231,7 @@ public final class ExpandableCard {
         return location;
     }
 
-    /** Kotlin's compareValues (other-libs, SelectorComparator): null sorts first, else natural order. */
+    /** Kotlin's compareValues (SelectorComparator): null sorts first, else natural order. */
     @SuppressWarnings("unchecked")
     public static int compareValues(Comparable a, Comparable b) {
         if (a == b) {
@@ -269,7 +269,7 @@ public final class ExpandableCard {
         composer.endGroup(false);
     }
 
-    /** (ui-misc) A held value as a double: a number as is, text parsed, anything else NaN. */
+    /** A held value as a double: a number as is, text parsed, anything else NaN. */
     public static double toDouble(Object value) {
         if (value instanceof Number) {
             return ((Number) value).doubleValue();

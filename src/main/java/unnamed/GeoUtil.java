@@ -37,17 +37,17 @@ public final class GeoUtil {
         };
     }
 
-    /** (routes) A WGS-84 point in AMap's tile frame (GCJ-02; unchanged outside China). */
+    /** A WGS-84 point in AMap's tile frame (GCJ-02; unchanged outside China). */
     public static LatLon toAmap(LatLon wgs) {
         return ExpandableCard.convertToGcj(wgs);
     }
 
-    /** (routes) Back from AMap's tile frame to WGS-84. */
+    /** Back from AMap's tile frame to WGS-84. */
     public static LatLon fromAmap(LatLon gcj) {
         return ExpandableCard.convertToWgs(gcj);
     }
 
-    /** (routes) The camera target for AMap tiles: the same conversion as toAmap. */
+    /** The camera target for AMap tiles: the same conversion as toAmap. */
     public static LatLon convertCoordinate(LatLon wgs) {
         return ExpandableCard.convertToGcj(wgs);
     }

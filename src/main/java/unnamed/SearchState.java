@@ -8,7 +8,7 @@ public final class SearchState {
         this.query = query;
     }
 
-    // (compose-internals-2) As a transition its frames drive (ActionRouter kind 3): whether a seek holds it, the
+    // As a transition its frames drive (ActionRouter kind 3): whether a seek holds it, the
     // target a seek goes to, its start and play times, and the state that shows it running.
     public boolean seeking;
     public Object target;
