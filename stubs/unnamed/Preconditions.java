@@ -8,20 +8,6 @@ public final class Preconditions {
         this.kind = kind;
     }
 
-    /** error(message): fails the running task with message, which the task runner shows to the user. */
-    public static void showMessage(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void showError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    // error(message) as the stores call it.
-    public static void t(String message) {
-        throw new IllegalStateException(message);
-    }
-
     // A when over an enum that met no branch.
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -32,7 +18,7 @@ public final class Preconditions {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** error(message) as an IllegalStateException. */
+    /** error(message): fails with an IllegalStateException; a task's runner shows the message to the user. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stands in for renamed library log helpers (location SDK, androidx, Compose) and the error() the stores' callers use.
+// Stands in for renamed library log helpers (location SDK, androidx, Compose).
 package unnamed;
 
 import android.util.Log;
@@ -27,10 +27,5 @@ public final class ThreadLogger {
 
     public static void logUnknown() {
         Log.w(TAG, "unknown event");
-    }
-
-    // error(message): the task fails with a message the user sees.
-    public static void t(String message) {
-        Preconditions.t(message);
     }
 }

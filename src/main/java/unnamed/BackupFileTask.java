@@ -65,11 +65,11 @@ public final class BackupFileTask implements ai0 {
                             }
                         }
                         stream.close();
-                        // Returns jw2.a on success. Every failure path reports through
-                        // Preconditions.showError and returns null.
+                        // Returns jw2.a on success. Every failure path fails through
+                        // Preconditions.fail with the message the user sees.
                         return jw2.a;
                     }
-                    Preconditions.showError("无法写入文件。");
+                    Preconditions.fail("无法写入文件。");
                     return null;
                 }
                 default: {
@@ -142,7 +142,7 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     Throwable error = w22.a(decoded);
                                     if (error != null) {
-                                        Preconditions.showError(h51.n("备份内容无法识别：", error.getMessage()));
+                                        Preconditions.fail(h51.n("备份内容无法识别：", error.getMessage()));
                                         return null;
                                     }
                                     backup = (BackupData) decoded;
@@ -150,7 +150,7 @@ public final class BackupFileTask implements ai0 {
                                     // Legacy version 1 backups are read field by field
                                     if (!bz0.J(new String[]{"talvalor", "portal-rebuild"})
                                             .contains(root.optString("format")) || root.optInt("version") != 1) {
-                                        Preconditions.showError("文件不是受支持的 Talvalor 备份。");
+                                        Preconditions.fail("文件不是受支持的 Talvalor 备份。");
                                         return null;
                                     }
                                     Iterable locationObjects = (Iterable) BackupCodec.asObjectList(
@@ -352,7 +352,7 @@ public final class BackupFileTask implements ai0 {
                                         if (group.size() <= 1000) {
                                             continue;
                                         }
-                                        Preconditions.showError("记录数量过多。");
+                                        Preconditions.fail("记录数量过多。");
                                         return null;
                                     }
                                 }
@@ -397,15 +397,15 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     return total;
                                 }
-                                Preconditions.showError("导入后记录会超过 1000 条，请先导出并清理。");
+                                Preconditions.fail("导入后记录会超过 1000 条，请先导出并清理。");
                                 return null;
                             }
                             // Reached when the text is not a JSON object.
-                            Preconditions.showError("文件不是有效的 JSON。");
+                            Preconditions.fail("文件不是有效的 JSON。");
                             return null;
                         }
                     }
-                    Preconditions.showError("无法读取文件。");
+                    Preconditions.fail("无法读取文件。");
                     return null;
                 }
             }

@@ -1275,7 +1275,7 @@ public final class CollectionContext implements Producer, k52 {
       if (record != null) {
          return record;
       }
-      Preconditions.t("\u8bb0\u5f55\u4e0d\u5b58\u5728\uff0c\u53ef\u80fd\u5df2\u7ecf\u5220\u9664\u3002");
+      Preconditions.fail("\u8bb0\u5f55\u4e0d\u5b58\u5728\uff0c\u53ef\u80fd\u5df2\u7ecf\u5220\u9664\u3002");
       return null;
    }
 

@@ -2040,7 +2040,7 @@ public abstract class ComposeUiKt {
          return composition;
       }
 
-      Diagnostics.reportError("Inconsistent composition");
+      Preconditions.fail("Inconsistent composition");
       Checks.throwNull();
       return null;
    }

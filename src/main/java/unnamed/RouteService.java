@@ -87,20 +87,20 @@ public final class RouteService {
                     if (!CommonUtils.areEqual(jSONObject2.optString("code"), "NoRoute")) {
                         str = StringFormatter.concat("道路服务错误：", jSONObject2.optString("message", jSONObject2.optString("code")));
                     }
-                    Preconditions.showMessage(str);
+                    Preconditions.fail(str);
                     return null;
                 }
             } else {
-                // A RouteException propagates to the caller; any other failure shows the
-                // unrecognised-content message and returns null.
+                // A RouteException propagates to the caller; any other failure fails with the
+                // unrecognised-content message.
                 if (!(th2 instanceof RouteException)) {
-                    Preconditions.showMessage("道路服务返回了无法识别的内容。");
+                    Preconditions.fail("道路服务返回了无法识别的内容。");
                     return null;
                 }
                 throw ((RouteException) th2);
             }
             // Reached when an "Ok" response lacks routes, geometry or coordinates.
-            Preconditions.showMessage("这两点之间没有找到道路，可改用「手选」逐点连接。");
+            Preconditions.fail("这两点之间没有找到道路，可改用「手选」逐点连接。");
             return null;
         } catch (Throwable th3) {
             throw sneakyThrow(th3);

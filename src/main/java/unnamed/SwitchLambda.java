@@ -786,10 +786,10 @@ public final class SwitchLambda implements ai0 {
                 String existingId = (String) this.third;
                 MockLocationController mockLocationController = (MockLocationController) obj;
                 mockLocationController.getClass();
-                // NR cells require API 29 or higher. Older versions log and return null without
-                // saving.
+                // NR cells require API 29 or higher. Older versions fail with the message, and
+                // nothing is saved.
                 if (cellConfig.type == CellType.NR && Build.VERSION.SDK_INT < 29) {
-                    ThreadLogger.t("5G NR 基站模拟需要 Android 10 或更高版本。");
+                    Preconditions.fail("5G NR 基站模拟需要 Android 10 或更高版本。");
                     return null;
                 }
                 RecordValidator.checkCell(cellConfig);
