@@ -191,15 +191,11 @@ public final class CommonUtils2 {
         Effects.launched(block, composer, key);
     }
 
-    public static void rememberEffect(Object block, xi0 composer, Object key) {
-        Effects.launched(block, composer, key);
-    }
-
-    public static void rememberEffectWithKeys(Object key1, Object key2, Object block, xi0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, xi0 composer) {
         Effects.launched(block, composer, key1, key2);
     }
 
-    public static void rememberArray(Object[] keys, Object block, xi0 composer) {
+    public static void launchedEffect(Object[] keys, Object block, xi0 composer) {
         Effects.launched(block, composer, keys);
     }
 
@@ -207,11 +203,7 @@ public final class CommonUtils2 {
         Effects.disposable(effect, composer, key);
     }
 
-    public static void rememberLambda(Object key, Object effect, xi0 composer) {
-        Effects.disposable(effect, composer, key);
-    }
-
-    public static void rememberLambda2(Object key1, Object key2, Object effect, xi0 composer) {
+    public static void disposableEffect(Object key1, Object key2, Object effect, xi0 composer) {
         Effects.disposable(effect, composer, key1, key2);
     }
 

@@ -39,7 +39,7 @@ public final class AnimatedVisibilityState {
                     effect = new TransitionEffect(mutableValue, this, null);
                     composer.setRemembered(effect);
                 }
-                CommonUtils2.rememberEffect((ComposableFunction) effect, composer, this);
+                CommonUtils2.launchedEffect((ComposableFunction) effect, composer, this);
                 composer.endGroup(false);
             }
         } else {

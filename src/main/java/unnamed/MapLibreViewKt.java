@@ -86,7 +86,7 @@ public abstract class MapLibreViewKt {
             observerFactory = new MapActionFunction((byte) 10, oracleModeState, lifecycle, mapViewResumed, mapView);
             $composer.updateRememberedValue(observerFactory);
         }
-        CommonUtils2.rememberLambda2(mapView, lifecycle, observerFactory, $composer);
+        CommonUtils2.disposableEffect(mapView, lifecycle, observerFactory, $composer);
         // A new request (or a new controller) moves the camera once: RouteContinuation's MapLibre branch.
         boolean invalidRoute = $composer.changedInstance(routeRequest) | $composer.changedInstance(controller);
         Object routeEffect = $composer.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class MapLibreViewKt {
             routeEffect = new RouteContinuation(routeRequest, cameraState, controller, null, (byte) 3);
             $composer.updateRememberedValue(routeEffect);
         }
-        CommonUtils2.rememberEffectWithKeys(routeRequest, controller, routeEffect, $composer);
+        CommonUtils2.launchedEffect(routeRequest, controller, routeEffect, $composer);
         boolean invalidController = $composer.changedInstance(controller);
         Object controllerDisposer = $composer.rememberedValue();
         if (invalidController || controllerDisposer == empty) {
@@ -102,7 +102,7 @@ public abstract class MapLibreViewKt {
             controllerDisposer = (Function1) scope -> (DisposableResult) mapView::onDestroy;
             $composer.updateRememberedValue(controllerDisposer);
         }
-        CommonUtils2.rememberLambda(controller, controllerDisposer, $composer);
+        CommonUtils2.disposableEffect(controller, controllerDisposer, $composer);
         Function1 factory = view -> mapView;
         Function1 contentUpdate = view -> {
             if (simulatedPoint != null) {

@@ -176,7 +176,7 @@ public abstract class MapViewKt {
                     errorEffect = new SuspendTask(onMapError, value, null, (byte) 0);
                     $composer.updateRememberedValue(errorEffect);
                 }
-                CommonUtils2.rememberEffect((ComposableFunction) errorEffect, $composer, outcome);
+                CommonUtils2.launchedEffect((ComposableFunction) errorEffect, $composer, outcome);
                 $composer.endGroup(false);
                 ScopeUpdate scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -232,14 +232,14 @@ public abstract class MapViewKt {
                 $composer.updateRememberedValue(resumeEffect);
             }
             // Keyed on oracleMode, so toggling it reruns the resume/pause sync.
-            CommonUtils2.rememberEffect((ComposableFunction) resumeEffect, $composer, oracleModeKey);
+            CommonUtils2.launchedEffect((ComposableFunction) resumeEffect, $composer, oracleModeKey);
             boolean invalidObserver = $composer.changedInstance(lifecycle) | $composer.changed(oracleModeState) | $composer.changedInstance(mapViewResumed) | $composer.changedInstance(mapView);
             Object observerFactory = $composer.rememberedValue();
             if (invalidObserver || observerFactory == empty) {
                 observerFactory = new MapActionFunction((byte) 0, oracleModeState, lifecycle, mapViewResumed, mapView);
                 $composer.updateRememberedValue(observerFactory);
             }
-            CommonUtils2.rememberLambda2(mapView, lifecycle, (Lambda1) observerFactory, $composer);
+            CommonUtils2.disposableEffect(mapView, lifecycle, (Lambda1) observerFactory, $composer);
             // ($dirty2 & 14) == 4 means onRetrySdk changed.
             boolean invalidSync = $composer.changedInstance(controller) | $composer.changedInstance(lifecycle) | ($dirty2 & 14) == 4;
             Object syncEffect = $composer.rememberedValue();
@@ -247,7 +247,7 @@ public abstract class MapViewKt {
                 syncEffect = new MapSyncFunction(controller, lifecycle, onRetrySdk, null);
                 $composer.updateRememberedValue(syncEffect);
             }
-            CommonUtils2.rememberEffect((ComposableFunction) syncEffect, $composer, controller);
+            CommonUtils2.launchedEffect((ComposableFunction) syncEffect, $composer, controller);
             // 7168 masks the routeRequest pair and 2048 is its changed bit. With 4096 set, an
             // identity check decides instead.
             boolean routeRequestChanged = ($dirty1 & 7168) == 2048 || ($dirty1 & 4096) != 0 && $composer.changedInstance(routeRequest);
@@ -257,7 +257,7 @@ public abstract class MapViewKt {
                 routeEffect = new RouteContinuation(routeRequest, cameraState, controller, null, (byte) 0);
                 $composer.updateRememberedValue(routeEffect);
             }
-            CommonUtils2.rememberEffectWithKeys(routeRequest, controller, (ei0) routeEffect, $composer);
+            CommonUtils2.launchedEffect(routeRequest, controller, (ei0) routeEffect, $composer);
             // The path effect restarts when any of path, isWalkingRoute, navigationPoints or
             // controller changes.
             Object[] routeKeys = {path, isWalkingRoute, navigationPoints, controller};
@@ -271,7 +271,7 @@ public abstract class MapViewKt {
                 $composer.updateRememberedValue(routeUpdate);
                 pathEffect = routeUpdate;
             }
-            CommonUtils2.rememberArray(routeKeys, (ComposableFunction) pathEffect, $composer);
+            CommonUtils2.launchedEffect(routeKeys, (ComposableFunction) pathEffect, $composer);
             boolean invalidController = $composer.changedInstance(controller);
             Object controllerDisposer = $composer.rememberedValue();
             if (invalidController || controllerDisposer == empty) {
@@ -280,7 +280,7 @@ public abstract class MapViewKt {
             }
             // The disposer is tied to the controller and runs when that controller leaves
             // composition.
-            CommonUtils2.rememberLambda(controller, (Lambda1) controllerDisposer, $composer);
+            CommonUtils2.disposableEffect(controller, (Lambda1) controllerDisposer, $composer);
             boolean invalidFactory = $composer.changedInstance(mapView);
             Object viewFactory = $composer.rememberedValue();
             if (invalidFactory || viewFactory == empty) {
