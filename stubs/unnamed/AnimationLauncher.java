@@ -62,9 +62,4 @@ public final class AnimationLauncher {
             block.g(run);
         }
     }
-
-    // value.coerceIn(range): the value kept within the range's ends.
-    public static Object launch(float value, ValueRange range) {
-        return clamp(value, range.start, range.endInclusive);
-    }
 }

@@ -36,10 +36,6 @@ public class CommonUtils {
         return Objects.equals(first, second);
     }
 
-    public static boolean isType(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     public static boolean o(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -122,11 +122,6 @@ public final class ItemCounter {
         return CollectionContext.isBounceBack(first, middle, last);
     }
 
-    // Jump detector: the second fix is a speed jump from the first.
-    public static boolean isSameLocation(AmapLocation previous, AmapLocation current) {
-        return CollectionContext.isSpeedJump(previous, current);
-    }
-
     public static int classify(AmapLocation location) {
         return CollectionContext.locationType(location);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * $id picks the behavior: 0 latch check, 1 packed offset, 2 range semantics, any other value clock
  * update. target must have the type that branch casts to.
@@ -56,7 +58,7 @@ public final class ActionRouter implements Lambda1 {
             case 2: {
                 ValueRange range = (ValueRange) next;
                 PropertyReceiver semantics = (PropertyReceiver) obj;
-                OffsetState offsetState = new OffsetState(((Number) AnimationLauncher.launch(threshold, range)).floatValue(), range);
+                OffsetState offsetState = new OffsetState(RangesKt.coerceIn(threshold, range.start, range.endInclusive), range);
                 PropertyRef[] properties = SemanticsProps.properties;
                 SemanticsKey semanticsKey = SemanticsKeys.rangeKey;
                 PropertyRef property = SemanticsProps.properties[1];

@@ -169,7 +169,7 @@ public final class FunctionDispatcher implements Function1 {
                     String title = str + " · " + CarrierFormatter.formatOperator(scannedCell.mcc, scannedCell.mnc) + (scannedCell.registered ? " · 已注册" : " · 邻区");
                     // GSM cells label their area LAC and the rest TAC. A missing area or CID shows
                     // as "-", e.g. "TAC 1234 · CID 5678 · -95 dBm".
-                    String s = CommonUtils.isType(scannedCell.type, "GSM") ? "LAC" : "TAC";
+                    String s = CommonUtils.areEqual(scannedCell.type, "GSM") ? "LAC" : "TAC";
 
                     Object area = scannedCell.area;
                     if (area == null) area = "-";

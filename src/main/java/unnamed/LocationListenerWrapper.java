@@ -294,7 +294,7 @@ public final class LocationListenerWrapper extends TaggedLocationListener {
                                             detector.previous = latestPending;
                                             detector.pending = null;
                                             // the accepted pending fix becomes the base for the new one
-                                            if (ItemCounter.isSameLocation(latestPending, location)) {
+                                            if (CollectionContext.isSpeedJump(latestPending, location)) {
                                                 detector.pending = location;
                                                 detector.update((AmapLocation)detector.previous, location);
                                             } else {
@@ -328,7 +328,7 @@ public final class LocationListenerWrapper extends TaggedLocationListener {
                                             detector.previous = location;
                                             detector.pending = null;
                                         }
-                                    } else if (ItemCounter.isSameLocation(previous, location)) {
+                                    } else if (CollectionContext.isSpeedJump(previous, location)) {
                                         detector.pending = location;
                                         detector.update((AmapLocation)detector.previous, location);
                                     } else {
