@@ -76,8 +76,9 @@ public final class ArrayLists {
         return job::isActive;
     }
 
-    // The Compose Constraints factory that keeps the height when bounds conflict (a column's fill case).
-    public static long packedEnd(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    // Compose's Constraints.fitPrioritizingHeight (a column's fill case); headless nothing is measured, so the plain
+    // Constraints serve.
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsExt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 

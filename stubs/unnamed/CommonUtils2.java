@@ -392,7 +392,7 @@ public final class CommonUtils2 {
     }
 
     /** IntSize (two packed ints) as Size (two packed floats). */
-    public static long roundPackedRaw(long intSize) {
+    public static long toSize(long intSize) {
         return PackedOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 

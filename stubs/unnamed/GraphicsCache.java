@@ -55,7 +55,7 @@ public final class GraphicsCache {
     public static GraphicsLayerState sharedState;
 
     /** A row of two texts (a label and its value). */
-    public static void apply(int flags, String first, String second, xi0 composer, int changed) {
+    public static void labelValueRow(int flags, String first, String second, xi0 composer, int changed) {
         composer.startRestartGroup(-1367934113);
         UiNode row = composer.openNode("Row");
         Widgets.text(composer, first);

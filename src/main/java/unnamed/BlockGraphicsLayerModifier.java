@@ -47,7 +47,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
             }
             state = GraphicsCache.sharedState;
             state.density = coordinator.layoutNode.density;
-            state.size = CommonUtils2.roundPackedRaw(coordinator.measuredSize);
+            state.size = CommonUtils2.toSize(coordinator.measuredSize);
             ai0 observer = null;
             kh2 snapshot = ah1.n();
             if (snapshot != null) {

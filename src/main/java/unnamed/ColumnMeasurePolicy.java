@@ -224,8 +224,8 @@ public final class ColumnMeasurePolicy implements LayoutNode2, LayoutInterface {
 
     @Override
     public long packedOffset(int start, boolean fromEnd, int end, int extent) {
-        // fromEnd selects end-anchored packing; otherwise start-anchored packing is used.
-        return fromEnd ? ArrayLists.packedEnd(0, extent, start, end) : ConstraintsUtil.packedStart(0, extent, start, end);
+        // fromEnd fits the constraints prioritizing the height; otherwise they are packed as given.
+        return fromEnd ? ArrayLists.fitPrioritizingHeight(0, extent, start, end) : ConstraintsExt.pack(0, extent, start, end);
     }
 
     @Override

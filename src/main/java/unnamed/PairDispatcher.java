@@ -38,7 +38,7 @@ public final class PairDispatcher implements ComposableFunction {
                 String secondText = (String) second;
                 UiComposer composer = (UiComposer) target;
                 ((Integer) changedFlags).intValue();
-                GraphicsCache.apply(flags, firstText, secondText, composer, Bits.mask(439));
+                GraphicsCache.labelValueRow(flags, firstText, secondText, composer, Bits.mask(439));
                 return result;
             default:
                 ContentAlignment alignment = (ContentAlignment) first;
