@@ -21,10 +21,6 @@ public final class MathUtils {
         LayoutSetter.writeKeyHash(hash, composer, sameHash, setter);
     }
 
-    public static void reconcileNode(int hash, xi0 composer, int sameHash, Object setter) {
-        LayoutSetter.writeKeyHash(hash, composer, sameHash, setter);
-    }
-
     public static String m(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

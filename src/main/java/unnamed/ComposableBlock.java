@@ -131,7 +131,7 @@ public final class ComposableBlock implements ComposeLambda {
                     // Reconciliation runs only on insert or when the stored composite hash
                     // differs, so an unchanged hash costs nothing.
                     if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), compositeHash)) {
-                        MathUtils.reconcileNode(compositeHash, composer, compositeHash, reconcileKey);
+                        MathUtils.setCompositeKeyHash(compositeHash, composer, compositeHash, reconcileKey);
                     }
 
 
@@ -200,7 +200,7 @@ public final class ComposableBlock implements ComposeLambda {
                     PlusOperation reconcileKey = LayoutKeys.reconcileKey;
 
                     if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), compositeHash)) {
-                        MathUtils.reconcileNode(compositeHash, composer, compositeHash, reconcileKey);
+                        MathUtils.setCompositeKeyHash(compositeHash, composer, compositeHash, reconcileKey);
                     }
 
 
