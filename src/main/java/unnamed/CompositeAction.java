@@ -159,30 +159,29 @@ public final class CompositeAction implements ai0 {
                 KeyInput nativeKeyEvent = (KeyInput) p1;
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) this.first;
                 InputDevice device = nativeKeyEvent.event.getDevice();
-                // 513 is the D-pad source and 257 the keyboard source. A virtual device qualifies
-                // only when the event source is exactly 33554433.
+                // A virtual device qualifies only when the event comes from HDMI.
                 boolean handled = false;
                 // Only physical D-pad key-down events are turned into focus moves or a click.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || nativeKeyEvent.event.getSource() == 33554433) && BuildIconCache.eventType(nativeKeyEvent.event) == 2 && nativeKeyEvent.event.getSource() != 257) {
-                    // Key codes 19 to 22 are the D-pad arrows, each sent as its own focus
-                    // direction. An arrow counts as handled only when focus actually moved.
-                    if (ViewUtils.matchesKeyCode(19, nativeKeyEvent.event)) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || nativeKeyEvent.event.getSource() == InputDevice.SOURCE_HDMI) && BuildIconCache.eventType(nativeKeyEvent.event) == 2 && nativeKeyEvent.event.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    // Each D-pad arrow is sent as its own focus direction. An arrow counts as
+                    // handled only when focus actually moved.
+                    if (ViewUtils.matchesKeyCode(KeyEvent.KEYCODE_DPAD_UP, nativeKeyEvent.event)) {
                         if (((FocusController) holder).moveFocus(5, true)) {
                             handled = true;
                         }
-                    } else if (ViewUtils.matchesKeyCode(20, nativeKeyEvent.event)) {
+                    } else if (ViewUtils.matchesKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, nativeKeyEvent.event)) {
                         if (((FocusController) holder).moveFocus(6, true)) {
                             handled = true;
                         }
-                    } else if (ViewUtils.matchesKeyCode(21, nativeKeyEvent.event)) {
+                    } else if (ViewUtils.matchesKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, nativeKeyEvent.event)) {
                         if (((FocusController) holder).moveFocus(3, true)) {
                             handled = true;
                         }
-                    } else if (ViewUtils.matchesKeyCode(22, nativeKeyEvent.event)) {
+                    } else if (ViewUtils.matchesKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, nativeKeyEvent.event)) {
                         if (((FocusController) holder).moveFocus(4, true)) {
                             handled = true;
                         }
-                    } else if (ViewUtils.matchesKeyCode(23, nativeKeyEvent.event)) {
+                    } else if (ViewUtils.matchesKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, nativeKeyEvent.event)) {
                         SoftKeyboard keyboard = ((TextInputState) this.second).keyboard;
                         if (keyboard != null) {
                             ((SoftKeyboardImpl) keyboard).show();
