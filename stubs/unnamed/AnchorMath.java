@@ -6,7 +6,7 @@ public final class AnchorMath {
     }
 
     /** The vertical direction decides; on the block's lines the horizontal one does. */
-    public static AnchorPoint compare(AnchorPoint horizontal, AnchorPoint vertical) {
+    public static AnchorPoint resolve2dDirection(AnchorPoint horizontal, AnchorPoint vertical) {
         return vertical == AnchorPoint.ON ? horizontal : vertical;
     }
 }

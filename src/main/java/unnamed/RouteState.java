@@ -41,7 +41,7 @@ public final class RouteState {
      */
     public final int adjustIndex(int index, AnchorPoint first, AnchorPoint second) {
         if (index == -1) {
-            int ordinal = AnchorMath.compare(first, second).ordinal();
+            int ordinal = AnchorMath.resolve2dDirection(first, second).ordinal();
             if (ordinal == 0) {
                 return this.lastIndex - 1;
             }
