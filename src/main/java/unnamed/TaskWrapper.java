@@ -564,7 +564,7 @@ public final class TaskWrapper implements ManagedTask, ControllableTask, Restart
             // 864000000 ms, which is 10 days.
             deleted = session.deleteRows(url, "time < ?",
                     new String[]{String.valueOf(System.currentTimeMillis()
-                    - ((DataTunnel) this.target).sender.config.optLong("validityTimeInDB", 864000000L))});
+                    - tunnel.sender.config.optLong("validityTimeInDB", 864000000L))});
         } catch (Exception e) {
             CommonUtils.logError(((DataTunnel) this.target).tag, e);
             deleted = 0;
@@ -599,8 +599,8 @@ public final class TaskWrapper implements ManagedTask, ControllableTask, Restart
                 String suffix = tunnel.suffix;
                 // A block is the first blockCount rows, default 50. Its summed size is subtracted
                 // once the delete below runs.
-                String sql = "select sum(size) from (select * from " + ((DataTunnel) this.target).suffix
-                        + " limit 0, " + ((DataTunnel) this.target).sender.config.optInt("blockCount", 50)
+                String sql = "select sum(size) from (select * from " + tunnel.suffix
+                        + " limit 0, " + tunnel.sender.config.optInt("blockCount", 50)
                         + ")";
                 session.getClass();
                 try {
@@ -621,10 +621,10 @@ public final class TaskWrapper implements ManagedTask, ControllableTask, Restart
                 if (blockSize <= 0L) {
                     return false;
                 }
-                DbHelper current = ((DataTunnel) this.target).session;
-                String deleteSql = "delete from " + ((DataTunnel) this.target).suffix
-                        + " where ID < ( select ID from " + ((DataTunnel) this.target).suffix
-                        + " limit " + ((DataTunnel) this.target).sender.config.optInt("blockCount", 50)
+                DbHelper current = tunnel.session;
+                String deleteSql = "delete from " + tunnel.suffix
+                        + " where ID < ( select ID from " + tunnel.suffix
+                        + " limit " + tunnel.sender.config.optInt("blockCount", 50)
                         + ", 1)";
                 ((SqlDatabase) current.database).execSql(deleteSql);
                 excess -= blockSize;
