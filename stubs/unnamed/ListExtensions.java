@@ -1,4 +1,4 @@
-// Stands in for renamed Kotlin list helpers: last() and a bounded copy.
+// Stands in for a renamed Kotlin list helper: a bounded copy.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public final class ListExtensions {
     private ListExtensions() {
-    }
-
-    public static Object last(List list) {
-        return VendorInfoStore.last(list);
     }
 
     /**

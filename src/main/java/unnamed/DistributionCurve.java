@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps distance along a path to a warped distance. knots are strictly increasing path positions,
@@ -87,7 +88,7 @@ public final class DistributionCurve {
             int index = 1;
             while(index < lastIndex) {
                 double position = cumulativeLength[index];
-                if(!(position < margin) && !(position > end) && (candidates.isEmpty() || !(position - ((Number)ListExtensions.last(candidates)).doubleValue() < 50)) && headingPath.turnAngleAt(index) >= 30) {
+                if(!(position < margin) && !(position > end) && (candidates.isEmpty() || !(position - ((Number)CollectionsKt.last(candidates)).doubleValue() < 50)) && headingPath.turnAngleAt(index) >= 30) {
                     candidates.add(position);
                 }
 
@@ -185,7 +186,7 @@ public final class DistributionCurve {
             double value = ((Number)breakpointIterator.next()).doubleValue();
             // Values within 1e-6 of the last kept knot are merged, which keeps knots strictly
             // increasing for the binary searches below.
-            if(!uniqueKnots.isEmpty() && !(value - ((Number)ListExtensions.last(uniqueKnots)).doubleValue() > 0.000001)) {
+            if(!uniqueKnots.isEmpty() && !(value - ((Number)CollectionsKt.last(uniqueKnots)).doubleValue() > 0.000001)) {
                 continue;
             }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * 方向点路径：按累计长度在折线（或闭合环）上取点与朝向，转角附近在相邻段朝向之间平滑过渡。
  */
@@ -39,7 +41,7 @@ public HeadingPath(List<LatLon> waypoints, boolean closed) {
     // always kept, so pts is empty only when waypoints is empty.
     final var pts = new ArrayList<LatLon>(waypoints.size() + 1);
     for (final var wp : waypoints) {
-        if (pts.isEmpty() || ExpandableCard.distance((LatLon) VendorInfoStore.last(pts), wp) >= 0.05) {
+        if (pts.isEmpty() || ExpandableCard.distance(CollectionsKt.last(pts), wp) >= 0.05) {
             pts.add(wp);
         }
     }
@@ -47,14 +49,14 @@ public HeadingPath(List<LatLon> waypoints, boolean closed) {
     if (closed && pts.size() >= 2) {
         // If the kept tail lies within 0.05 of the first point, it is removed. This stops the ring
         // from ending in a near-zero closing segment before the first point is re-added.
-        if (ExpandableCard.distance((LatLon) VendorInfoStore.last(pts), (LatLon) VendorInfoStore.first(pts)) < 0.05) {
+        if (ExpandableCard.distance(CollectionsKt.last(pts), CollectionsKt.first(pts)) < 0.05) {
             pts.remove(pts.size() - 1);
         }
 
-        pts.add((LatLon) VendorInfoStore.first(pts));
+        pts.add(CollectionsKt.first(pts));
     }
 
-    if (pts.isEmpty() && !waypoints.isEmpty()) pts.add((LatLon) VendorInfoStore.first(waypoints));
+    if (pts.isEmpty() && !waypoints.isEmpty()) pts.add(CollectionsKt.first(waypoints));
 
     this.points = pts;
 
@@ -101,7 +103,7 @@ public PathSample sampleAt(double distanceMeters) {
     // With fewer than 2 points, this returns the single point, or (0, 0) when the path is empty,
     // with heading 0.
     if (points.size() < 2) {
-        final var only = (LatLon) VendorInfoStore.firstOrNull(points);
+        final var only = CollectionsKt.firstOrNull(points);
         return new PathSample(only == null ? new LatLon(0, 0) : only, 0, 0);
     }
     // This clamps even for a closed path; only pointAt wraps.
@@ -139,7 +141,7 @@ public PathSample sampleAt(double distanceMeters) {
 
 public LatLon pointAt(double distance) {
     if (points.size() < 2) {
-        final var only = (LatLon) VendorInfoStore.firstOrNull(points);
+        final var only = CollectionsKt.firstOrNull(points);
         return only == null ? new LatLon(0, 0) : only;
     }
     // A ring wraps the distance: with totalLength 100, -10 maps to 90.
