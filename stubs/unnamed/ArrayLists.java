@@ -1,33 +1,12 @@
-// Stands in for a renamed, merged class; here Kotlin's list factories and list builder, its index-overflow error and
+// Stands in for a renamed, merged class; here Kotlin's listOf(element) and list builder, its index-overflow error and
 // the packing of two dp values (the other roles are added by their owners).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class ArrayLists {
     private ArrayLists() {
-    }
-
-    /** A fixed-size list view of the items. */
-    public static List asList(Object... items) {
-        return Arrays.asList(items);
-    }
-
-    /** A read-only list of the items; an empty array gives the empty list. */
-    public static List listOf(Object[] items) {
-        return items.length > 0 ? Collections.unmodifiableList(new ArrayList(Arrays.asList(items))) : Collections.emptyList();
-    }
-
-    /** A read-only list of one item. */
-    public static List listOf(Object item) {
-        return Collections.singletonList(item);
-    }
-
-    public static List singletonListOf(Object item) {
-        return Collections.singletonList(item);
     }
 
     public static List I(Object item) {

@@ -2,66 +2,12 @@
 // setters some files reach under this name.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.Set;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    /**
-     * The collection's size when it has one, else defaultSize (used as an ArrayList capacity).
-     */
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return sizeOrDefault(iterable, defaultSize);
-    }
-
-    public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-
-        return list.get(list.size() - 1);
-    }
-
-    /**
-     * A new list in the comparator's order; the sort is stable, so equal items keep their order.
-     */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        ArrayList sorted = new ArrayList<>();
-        for (Object item : iterable) {
-            sorted.add(item);
-        }
-
-        sorted.sort(comparator);
-        return sorted;
-    }
-
-    /**
-     * A set keeping the iteration order of the source.
-     */
-    public static Set toSet(Iterable iterable) {
-        LinkedHashSet set = new LinkedHashSet<>();
-        for (Object item : iterable) {
-            set.add(item);
-        }
-
-        return set;
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -38,9 +37,5 @@ public final class ListUtils {
 
     public static int lastIndex(long[] array) {
         return array.length - 1;
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
 }

@@ -27,6 +27,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many roles. The shared constants differ only in kind. Methods that return
@@ -335,8 +336,8 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                         if (name.length() != 0) {
                            // Address parts run from broad to narrow. Blank parts and parts equal
                            // to the name are removed, then duplicates keep their first occurrence.
-                           Iterable keys = (Iterable)ArrayLists.listOf(new String[]{"state", "city", "district", "county", "street", "housenumber"});
-                           int capacity = CollectionUtils.sizeOrDefault(keys, 10);
+                           Iterable keys = (Iterable)CollectionsKt.listOf(new String[]{"state", "city", "district", "county", "street", "housenumber"});
+                           int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                            ArrayList parts = new ArrayList<>(capacity);
                            for (String key : (Iterable<String>)keys) {
                               parts.add(StringTrim.trim(properties.optString(key)).toString());
@@ -354,7 +355,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                               }
                            }
 
-                           List unique = ListOps.toList(new LinkedHashSet<>(filtered));
+                           List unique = CollectionsKt.toList(new LinkedHashSet<>(filtered));
                            String address;
                            // For country code "CN", parts stay broad-to-narrow and are joined with
                            // no separator. Otherwise they are reversed to narrow-to-broad, joined
@@ -369,9 +370,9 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                               // A collection of zero or one element reads the same reversed, so it
                               // is only copied.
                               if (uniqueParts instanceof Collection && ((Collection)uniqueParts).size() <= 1) {
-                                 ordered = ListOps.toList(uniqueParts);
+                                 ordered = CollectionsKt.toList(uniqueParts);
                               } else {
-                                 ordered = ListOps.toMutableList(uniqueParts);
+                                 ordered = CollectionsKt.toMutableList(uniqueParts);
                                  Collections.reverse(ordered);
                               }
 
@@ -381,7 +382,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                                  country = null;
                               }
 
-                              address = ListOps.join(ListOps.plus(orderedParts, (Iterable)(country != null ? ArrayLists.singletonListOf(country) : NoItems.INSTANCE)), ", ", null, null, null, 62);
+                              address = ListOps.join(CollectionsKt.plus(orderedParts, (Iterable)(country != null ? CollectionsKt.listOf(country) : NoItems.INSTANCE)), ", ", null, null, null, 62);
                            }
 
                            place = new GeoPlace(name, address, point);
@@ -1023,8 +1024,8 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       // their first position through LinkedHashSet. The place name is appended only when it is
       // non-blank and not already one of the parts. Parts are joined with no separator. For
       // example, state "S", city "S", road "R", house_number "9" and name "N" give "SR9N".
-      Iterable keys = (Iterable)ArrayLists.listOf(new String[]{"state", "city", "county", "district", "suburb", "town", "village", "road", "house_number"});
-      ArrayList parts = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+      Iterable keys = (Iterable)CollectionsKt.listOf(new String[]{"state", "city", "county", "district", "suburb", "town", "village", "road", "house_number"});
+      ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
       for (String key : (Iterable<String>)keys) {
          parts.add(StringTrim.trim(address.optString(key)).toString());
       }
@@ -1040,14 +1041,14 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          }
       }
 
-      List unique = ListOps.toList(new LinkedHashSet<>(nonEmpty));
+      List unique = CollectionsKt.toList(new LinkedHashSet<>(nonEmpty));
       String name = StringTrim.trim(result.optString("name")).toString();
       Collection uniqueParts = (Collection)unique;
       if (name.length() > 0 && !unique.contains(name)) {
          extraName = name;
       }
 
-      String joined = ListOps.join(ListOps.plus(uniqueParts, (Iterable)(extraName != null ? ArrayLists.singletonListOf(extraName) : NoItems.INSTANCE)), "", null, null, null, 62);
+      String joined = ListOps.join(CollectionsKt.plus(uniqueParts, (Iterable)(extraName != null ? CollectionsKt.listOf(extraName) : NoItems.INSTANCE)), "", null, null, null, 62);
       // If every part was blank and there was no name, this falls back to display_name.
       if (joined.length() == 0) {
          joined = result.optString("display_name");

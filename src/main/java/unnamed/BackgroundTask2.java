@@ -17,6 +17,7 @@ import com.amap.api.services.route.WalkStep;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by kind. Each case casts the four slots to its own types,
@@ -69,7 +70,7 @@ public final class BackgroundTask2 implements Action {
                                 }
                             }
                             Iterable iterable = (Iterable) (steps == null ? emptyList : steps);
-                            polylines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            polylines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (WalkStep step : (Iterable<WalkStep>) iterable) {
                                 List pts = step.getPolyline();
                                 // A step with no polyline adds no points instead of failing.
@@ -93,7 +94,7 @@ public final class BackgroundTask2 implements Action {
                                 }
                             }
                             Iterable iterable = (Iterable) (steps == null ? emptyList : steps);
-                            polylines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            polylines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (DriveStepV2 step : (Iterable<DriveStepV2>) iterable) {
                                 List pts = step.getPolyline();
                                 polylines.add(pts == null ? emptyList : pts);
@@ -114,7 +115,7 @@ public final class BackgroundTask2 implements Action {
                                 }
                             }
                             Iterable iterable = (Iterable) (steps == null ? emptyList : steps);
-                            polylines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                            polylines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (RideStep step : (Iterable<RideStep>) iterable) {
                                 List pts = step.getPolyline();
                                 polylines.add(pts == null ? emptyList : pts);
@@ -128,7 +129,7 @@ public final class BackgroundTask2 implements Action {
                     for (Object poly : polylines) {
                         MutableCollectionUtils.addAll((Iterable) poly, flat);
                     }
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flat, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flat, 10));
                     for (Object element : flat) {
                         LatLonPoint pt = (LatLonPoint) element;
                         // Each point is passed through ExpandableCard.convert before the validity

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeNmeaUtils {
     public static Boolean initialized;
@@ -687,7 +688,7 @@ public abstract class ComposeNmeaUtils {
                         }
                     }
                     // The request itself is split on ',' and '*'. Token 1 is read as the total and
-                    // token 2 as the sentence number. If either is absent or IntParser.y yields
+                    // token 2 as the sentence number. If either is absent or toIntOrNull yields
                     // null, nothing is produced.
                     char[] delim = {',', '*'};
                     List splitTokens;
@@ -722,11 +723,11 @@ public abstract class ComposeNmeaUtils {
                     }
 
                     String totalStr = (String) ListUtil.g0(1, splitTokens);
-                    Integer total = (totalStr != null) ? IntParser.y(totalStr) : null;
+                    Integer total = (totalStr != null) ? StringsKt.toIntOrNull(totalStr) : null;
                     if (total == null) break;
 
                     String startStr = (String) ListUtil.g0(2, splitTokens);
-                    Integer start = (startStr != null) ? IntParser.y(startStr) : null;
+                    Integer start = (startStr != null) ? StringsKt.toIntOrNull(startStr) : null;
                     if (start == null) break;
 
                     // each GSV sentence carries up to four satellites

@@ -11,6 +11,8 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.maplibre.android.log.Logger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUiKt {
    public static CanvasContext canvasContext;
@@ -296,7 +298,7 @@ public abstract class ComposeUiKt {
                // Going back starts at the scroll position index, floored at 0.
                if (forward) {
                   start = Math.min(stateHolder.listState.getLayoutInfo().totalItemsCount - 1,
-                     ((ItemInfo) CollectionUtils.last(stateHolder.listState.getLayoutInfo().visibleItemsInfo)).index);
+                     ((ItemInfo) CollectionsKt.last(stateHolder.listState.getLayoutInfo().visibleItemsInfo)).index);
                } else {
                   start = Math.max(0, ((IntState) stateHolder.listState.scrollPosition.indexState).getIntValue());
                }
@@ -685,7 +687,7 @@ public abstract class ComposeUiKt {
             Object[] initial = {state.currentValue()};
             PointList created = new PointList();
             rememberedList = created;
-            created.addAll((Collection) ArrayUtils.asList(initial));
+            created.addAll((Collection) ArraysKt.asList(initial));
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -1347,7 +1349,7 @@ public abstract class ComposeUiKt {
             if (tab != 0) {
                if (tab != 1) {
                   Iterable iterable = environments;
-                  int capacity = ListUtils.sizeOrDefault(iterable, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                   items = new ArrayList<>(capacity);
                   for (Environment environment : (Iterable<Environment>) iterable) {
                      String id = environment.id;
@@ -1362,7 +1364,7 @@ public abstract class ComposeUiKt {
                   }
                } else {
                   Iterable iterable = routes;
-                  int capacity = ListUtils.sizeOrDefault(iterable, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                   items = new ArrayList<>(capacity);
                   for (RouteEntry route : (Iterable<RouteEntry>) iterable) {
                      String id = route.id;
@@ -1393,13 +1395,13 @@ public abstract class ComposeUiKt {
                      long createdAt = route.createdAt;
                      IconGraphic icon = RouteIcons.routeIcon();
                      // A route with no points gets a null position.
-                     LatLon firstPoint = (LatLon) CollectionUtils.firstOrNull(points);
+                     LatLon firstPoint = (LatLon) CollectionsKt.firstOrNull(points);
                      items.add(new SearchResultItem("routes", id, name, subtitle, createdAt, icon, firstPoint));
                   }
                }
             } else {
                Iterable iterable = locations;
-               int capacity = ListUtils.sizeOrDefault(iterable, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                items = new ArrayList<>(capacity);
                for (SavedLocation location : (Iterable<SavedLocation>) iterable) {
                   String id = location.id;
@@ -1445,12 +1447,12 @@ public abstract class ComposeUiKt {
                      return;
                   }
 
-                  rememberedList = CollectionUtils.sortedWith(filtered, new SortKeyComparator((byte) 12));
+                  rememberedList = CollectionsKt.sortedWith(filtered, new SortKeyComparator((byte) 12));
                } else {
-                  rememberedList = CollectionUtils.sortedWith(filtered, new SortKeyComparator((byte) 11));
+                  rememberedList = CollectionsKt.sortedWith(filtered, new SortKeyComparator((byte) 11));
                }
             } else {
-               rememberedList = CollectionUtils.sortedWith(filtered, new SortKeyComparator((byte) 13));
+               rememberedList = CollectionsKt.sortedWith(filtered, new SortKeyComparator((byte) 13));
             }
 
             composer.updateRememberedValue(rememberedList);
@@ -1559,8 +1561,8 @@ public abstract class ComposeUiKt {
          tabCounts[1] = new ValuePair("\u8def\u7ebf", routeCount);
          Integer environmentCount = environments.size();
          tabCounts[2] = new ValuePair("\u73af\u5883", environmentCount);
-         Iterable tabIterable = (Iterable) LinearLayoutSystem.listOf(tabCounts);
-         int tabCapacity = ListUtils.sizeOrDefault(tabIterable, 10);
+         Iterable tabIterable = (Iterable) CollectionsKt.listOf(tabCounts);
+         int tabCapacity = CollectionsKt.collectionSizeOrDefault(tabIterable, 10);
          ArrayList tabLabels = new ArrayList<>(tabCapacity);
          for (ValuePair tabCount : (Iterable<ValuePair>) tabIterable) {
             String label = (String) tabCount.first;
@@ -1720,13 +1722,13 @@ public abstract class ComposeUiKt {
          // receives selectedIds.
          if (listInstanceChanged || rememberedIds == empty) {
             Iterable listIterable = list;
-            int idCapacity = ListUtils.sizeOrDefault(listIterable, 10);
+            int idCapacity = CollectionsKt.collectionSizeOrDefault(listIterable, 10);
             ArrayList ids = new ArrayList<>(idCapacity);
             for (SearchResultItem item : (Iterable<SearchResultItem>) listIterable) {
                ids.add(item.id);
             }
 
-            rememberedIds = CollectionUtils.toSet(ids);
+            rememberedIds = CollectionsKt.toSet(ids);
             composer.updateRememberedValue(rememberedIds);
          }
 

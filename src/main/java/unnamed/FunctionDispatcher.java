@@ -8,6 +8,7 @@ import app.talvalor.service.SimulationService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 for many small lambdas. The opcode fixed at construction picks the branch, and an
@@ -158,7 +159,7 @@ public final class FunctionDispatcher implements Function1 {
                 Iterable scannedCells = (Iterable) controller5.xposedDetector.snapshot();
 
                 // Presized from the collection's size, or 10 when the iterable reports none.
-                List list2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(scannedCells, 10));
+                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(scannedCells, 10));
 
                 for (ScannedCell scannedCell : (Iterable<ScannedCell>) scannedCells) {
                     String str = scannedCell.type;
@@ -189,7 +190,7 @@ public final class FunctionDispatcher implements Function1 {
                 controller6.getClass();
                 ArrayList scannedWifis = controller6.xposedDetector.wifiScans();
 
-                List list3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(scannedWifis, 10));
+                List list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(scannedWifis, 10));
                 int size = scannedWifis.size();
 
                 for (int i1 = 0; i1 < size; i1++) {

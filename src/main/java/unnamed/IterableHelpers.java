@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IterableHelpers extends SequenceHelpersBase {
     /**
@@ -16,7 +17,7 @@ public abstract class IterableHelpers extends SequenceHelpersBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ArrayLists.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the JSON-file stores under filesDir/store. Each single-value store also gets a state flow
@@ -110,7 +111,7 @@ public final class LocalDataStore {
 
     public final synchronized void addLogEntry(String entry) {
         // Newest entry first, keeping at most 100 entries.
-        List next = CollectionHelpers.take(CollectionHelpers.plus((Collection) ArrayLists.listOf(new LogEntry(System.currentTimeMillis(), entry)), (Iterable) logState.getValue()), 100);
+        List next = CollectionsKt.take(CollectionsKt.plus((Collection) CollectionsKt.listOf(new LogEntry(System.currentTimeMillis(), entry)), (Iterable) logState.getValue()), 100);
         // The flow is updated before the file write, so observers see the entry even if the write
         // fails.
         logState.updateState(null, next);

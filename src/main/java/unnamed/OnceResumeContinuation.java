@@ -47,7 +47,7 @@ public final class OnceResumeContinuation extends BaseContinuation {
                     Launcher.resume(GeoUtil.intercepted(this.delegate), CameraUtil.toResult(output));
                     return;
                 }
-                ErrorUtil.error("Already resumed");
+                Preconditions.fail("Already resumed");
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one AMap's route overlays: an outline and a route polyline, per-point dots, start and end
@@ -158,7 +159,7 @@ public final class RouteMapController {
         this.pointMarkers.clear();
 
         Iterable pointsIterable = points;
-        Collection latLngs = new ArrayList(CollectionUtils.sizeOrDefault(pointsIterable, 10));
+        Collection latLngs = new ArrayList(CollectionsKt.collectionSizeOrDefault(pointsIterable, 10));
 
         for (LatLon point : (Iterable<LatLon>) pointsIterable) {
             latLngs.add(MapViewKt.toLatLng(point));

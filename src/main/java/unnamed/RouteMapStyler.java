@@ -15,6 +15,7 @@ import org.maplibre.android.style.layers.LineLayer;
 import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.FeatureCollection;
+import kotlin.collections.ArraysKt;
 
 // Applies route overlay styling to a MapLibre map style.
 public final class RouteMapStyler {
@@ -103,7 +104,7 @@ public final class RouteMapStyler {
             "gs-route-src", "gs-vertices-src", "gs-ends-src",
             "gs-real-src", "gs-virtual-src", "gs-selected-src"
         };
-        for (String srcId : (List<String>) ArrayLists.asList(srcIds)) {
+        for (String srcId : ArraysKt.asList(srcIds)) {
             GeoJsonSource src = new GeoJsonSource();
             src.checkThread();
             src.initialize(srcId, null);

@@ -15,6 +15,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the route, vertex, endpoint and position sources on the map in sync. Every update is a
@@ -128,7 +129,7 @@ public final class RouteOverlayController {
         if (selectedSource != null) {
             LatLon latLon = this.selectedPosition;
             Feature selectedFeature = latLon != null ? Feature.fromGeometry(toPoint(latLon)) : null;
-            List selectedFeatures = selectedFeature != null ? ArrayLists.listOf(selectedFeature) : null;
+            List selectedFeatures = selectedFeature != null ? CollectionsKt.listOf(selectedFeature) : null;
             if (selectedFeatures == null) {
                 selectedFeatures = EmptyItems.INSTANCE;
             }
@@ -139,7 +140,7 @@ public final class RouteOverlayController {
         if (realSource != null) {
             LatLon latLon2 = this.realPosition;
             Feature realFeature = latLon2 != null ? Feature.fromGeometry(toPoint(latLon2)) : null;
-            List realFeatures = realFeature != null ? ArrayLists.listOf(realFeature) : null;
+            List realFeatures = realFeature != null ? CollectionsKt.listOf(realFeature) : null;
             if (realFeatures == null) {
                 realFeatures = EmptyItems.INSTANCE;
             }
@@ -157,12 +158,12 @@ public final class RouteOverlayController {
             // A LineString needs at least two positions. With zero or one point the route source
             // gets an empty collection.
             if (points.size() >= 2) {
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                 Iterator it = points.iterator();
                 while (it.hasNext()) {
                     arrayList.add(toPoint((LatLon) it.next()));
                 }
-                routeCollection = FeatureCollection.fromFeatures(ArrayLists.listOf(Feature.fromGeometry(LineString.fromLngLats(arrayList))));
+                routeCollection = FeatureCollection.fromFeatures(CollectionsKt.listOf(Feature.fromGeometry(LineString.fromLngLats(arrayList))));
             } else {
                 routeCollection = FeatureCollection.fromFeatures(emptyList);
             }
@@ -172,7 +173,7 @@ public final class RouteOverlayController {
         List vertices = !this.vertexPoints.isEmpty() ? this.vertexPoints : (this.showVertices || points.size() <= 60) ? points : emptyList;
         GeoJsonSource verticesSource = getSource("gs-vertices-src");
         if (verticesSource != null) {
-            ArrayList vertexFeatures = new ArrayList(CollectionUtils.sizeOrDefault(vertices, 10));
+            ArrayList vertexFeatures = new ArrayList(CollectionsKt.collectionSizeOrDefault(vertices, 10));
             Iterator it2 = vertices.iterator();
             while (it2.hasNext()) {
                 vertexFeatures.add(Feature.fromGeometry(toPoint((LatLon) it2.next())));
@@ -183,14 +184,14 @@ public final class RouteOverlayController {
         // Any non-empty route gets a start feature. The end feature is added only with more than
         // one point, so a single point gets just a start marker.
         FeatureList endsBuilder = ArrayLists.createListBuilder();
-        LatLon first = (LatLon) ListQueries.firstOrNull(points);
+        LatLon first = (LatLon) CollectionsKt.firstOrNull(points);
         if (first != null) {
             Feature startFeature = Feature.fromGeometry(toPoint(first));
             startFeature.addStringProperty("kind", "start");
             endsBuilder.add(startFeature);
         }
         if (points.size() > 1) {
-            Feature endFeature = Feature.fromGeometry(toPoint((LatLon) ListQueries.last(points)));
+            Feature endFeature = Feature.fromGeometry(toPoint((LatLon) CollectionsKt.last(points)));
             endFeature.addStringProperty("kind", "end");
             endsBuilder.add(endFeature);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Route settings panel: a header with the route name and summary, speed mode, speed value with an
@@ -134,7 +135,7 @@ public final class RouteSettingsContent implements ComposeLambda {
             }
             MutableValue dialogVisible = (MutableValue) remembered;
             EntryList entries = SpeedMode.entries;
-            ArrayList modeLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+            ArrayList modeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (SpeedMode item : (Iterable<SpeedMode>) entries) {
                 modeLabels.add(item.label);
             }
@@ -268,10 +269,10 @@ public final class RouteSettingsContent implements ComposeLambda {
             ActionDispatcher2.text("走到终点后", null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 6, 0, 131066);
             Bits.spacer(composer, DimensionHelper.height(modifier, 4.0f));
-            List options = ArrayLists.listOf(new MarkerPair[]{new MarkerPair(PlayMode.ONCE, "停在终点"),
+            List options = CollectionsKt.listOf(new MarkerPair[]{new MarkerPair(PlayMode.ONCE, "停在终点"),
                     new MarkerPair(PlayMode.LOOP, "循环"), new MarkerPair(PlayMode.BOUNCE, "往返")});
             Iterable optionIterable = (Iterable) options;
-            ArrayList optionLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(optionIterable, 10));
+            ArrayList optionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionIterable, 10));
             for (MarkerPair pair : (Iterable<MarkerPair>) optionIterable) {
                 optionLabels.add((String) pair.second);
             }

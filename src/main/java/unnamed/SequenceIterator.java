@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 
 /**
  * Iterator driven by a resumable producer. Its states are: 0 needs a resume, 3 holds a value, 4 is
@@ -38,7 +39,7 @@ public final class SequenceIterator implements Iterator, ContinuationCallback, B
 
     @Override
     public final void resumeWith(Object object) {
-        CancellationHelper.fail(object);
+        ResultKt.throwOnFailure(object);
         // Completion leaves the iterator finished, so hasNext returns false from then on.
         this.state = 4;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is one class with five composable bodies. The variant byte chooses which body render()
@@ -211,13 +212,13 @@ public final class SettingsContent implements ComposeLambda {
                     UiComposer composer = (UiComposer) obj2;
                     int changedFlags = (Integer) obj3;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        List options = Lists.listOf(new ValuePair[]{new ValuePair(HookMode.MOCK, "标准模拟"),
+                        List options = CollectionsKt.listOf(new ValuePair[]{new ValuePair(HookMode.MOCK, "标准模拟"),
                                 new ValuePair(HookMode.XPOSED, "Xposed")});
                         Iterable optionIterable = (Iterable) options;
                         // The list is pre-sized from the options list, so it holds two labels
                         // here. Labels keep the same order as the options, so selectedIndex lines
                         // up with them.
-                        ArrayList<String> labels = new ArrayList<>(Iterables.collectionSizeOrDefault(optionIterable, 10));
+                        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionIterable, 10));
                         for (ValuePair option : (Iterable<ValuePair>) optionIterable) {
                             labels.add((String) option.second);
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 应用设置
@@ -21,7 +22,7 @@ public abstract class SimulatorSettings {
             "提示：过大的上报间隔将可能导致位置更新错误，过小的间隔可能导致系统缓冲区溢出而死机。建议值 1000。",
             200.0,
             5000.0,
-            ListFactory.listOf(new Double[]{500.0, 1000.0, 1500.0, 2000.0, 5000.0}),
+            CollectionsKt.listOf(new Double[]{500.0, 1000.0, 1500.0, 2000.0, 5000.0}),
             1000.0,
             true
     )), new ValuePair("speedMultiplier", new SettingSpec(
@@ -31,7 +32,7 @@ public abstract class SimulatorSettings {
             "路线与摇杆移动速度 = 移动模式基础速度 × 倍率。范围 0.01–1000。",
             0.1,
             20.0,
-            ListFactory.listOf(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0, 5.0, 10.0, 20.0}),
+            CollectionsKt.listOf(new Double[]{0.5, 1.0, 1.5, 2.0, 3.0, 5.0, 10.0, 20.0}),
             1.0,
             false
     )), new ValuePair("altitude", new SettingSpec(
@@ -41,7 +42,7 @@ public abstract class SimulatorSettings {
             "提示：中国大部分平原地区海拔在 0–500 米之间。",
             0.0,
             1000.0,
-            ListFactory.listOf(new Double[]{0.0, 30.0, 100.0, 300.0, 500.0, 1000.0}),
+            CollectionsKt.listOf(new Double[]{0.0, 30.0, 100.0, 300.0, 500.0, 1000.0}),
             0.0,
             false
     )), new ValuePair("accuracy", new SettingSpec(
@@ -51,7 +52,7 @@ public abstract class SimulatorSettings {
             "提示：精度值越小表示定位越精确，建议值 5–20 米。",
             1.0,
             50.0,
-            ListFactory.listOf(new Double[]{3.0, 5.0, 10.0, 15.0, 20.0, 50.0}),
+            CollectionsKt.listOf(new Double[]{3.0, 5.0, 10.0, 15.0, 20.0, 50.0}),
             5.0,
             false
     ))});
@@ -321,7 +322,7 @@ public abstract class SimulatorSettings {
                         EntryList modes = SpeedMode.entries;
                         // Options are (constant name, display text) pairs, and current is also a
                         // constant name, so the two are in the same form.
-                        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(modes, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
                         EntryIterator iterator = new EntryIterator(modes);
                         while (iterator.hasNext()) {
                             SpeedMode mode = (SpeedMode) iterator.next();
@@ -356,7 +357,7 @@ public abstract class SimulatorSettings {
                         composer.startReplaceGroup(898618759);
                         // Fixed list with two entries. The keys are compared with
                         // config.backend.name(), so they must match its constant names exactly.
-                        List list = ListFactory.listOf(new ValuePair[]{new ValuePair("MOCK", "标准 Android 模拟位置"),
+                        List list = CollectionsKt.listOf(new ValuePair[]{new ValuePair("MOCK", "标准 Android 模拟位置"),
                                 new ValuePair("XPOSED", "Xposed 系统定位（libxposed API 101+）")});
                         String current = config.backend.name();
                         Object dismissObj = composer.rememberedValue();
@@ -378,7 +379,7 @@ public abstract class SimulatorSettings {
                     case "theme": {
                         composer.startReplaceGroup(898635939);
                         EntryList themes = ThemeMode.entries;
-                        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(themes, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
                         EntryIterator iterator = new EntryIterator(themes);
                         while (iterator.hasNext()) {
                             ThemeMode theme = (ThemeMode) iterator.next();
@@ -406,7 +407,7 @@ public abstract class SimulatorSettings {
                     case "mapSource": {
                         composer.startReplaceGroup(898611572);
                         EntryList sources = MapSource.entries;
-                        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(sources, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                         EntryIterator iterator = new EntryIterator(sources);
                         while (iterator.hasNext()) {
                             MapSource source = (MapSource) iterator.next();

@@ -18,9 +18,10 @@ import app.talvalor.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AnimationLauncher;
 import unnamed.AnchorInfo;
-import unnamed.ArrayLists;
 import unnamed.Banner;
 import unnamed.CommonUtils;
 import unnamed.DispatchRunnable;
@@ -42,7 +43,7 @@ import unnamed.TextAction;
  */
 public final class SimulationService extends Service {
 
-    public static final List TEST_PROVIDERS = ArrayLists.asList("gps", "network");
+    public static final List TEST_PROVIDERS = CollectionsKt.listOf("gps", "network");
     public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /**
