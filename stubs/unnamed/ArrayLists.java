@@ -37,11 +37,6 @@ public final class ArrayLists {
         return new SignalChannel(capacity);
     }
 
-    // Location SDK: a stored collection preference (PrefsStore).
-    public static String getString(String key, String fallback) {
-        return PrefsStore.getString(key, fallback);
-    }
-
     /**
      * kotlinx.coroutines' launch(scope, context, block) (the toolbar update): mask bit 1 means the context
      * was left at its default. The handle is active while the job runs.

@@ -36,7 +36,7 @@ public final class ActionDispatcher implements CompletionHandler {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes the stored changedFlags with bit 1 set, not the incoming value.
-                ActionComposables.actionContent(action, modifier2, modifiers, content, composer, MathUtil2.updateChangedFlags(this.changedFlags | 1));
+                ActionComposables.actionContent(action, modifier2, modifiers, content, composer, Bits.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements CompletionHandler {
                 ComposableLambda2 composableLambda22 = (ComposableLambda2) this.arg3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MeasureComposables.measuredLayout(measurer, composableLambda2, placer, composableLambda22, composer, MathUtil2.updateChangedFlags(this.changedFlags | 1));
+                MeasureComposables.measuredLayout(measurer, composableLambda2, placer, composableLambda22, composer, Bits.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements CompletionHandler {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this kind the 1 bit is OR-ed after updateChangedFlags rather than before.
-                composableLambda2.invoke(contentScope, this.arg2, this.arg3, composer, MathUtil2.updateChangedFlags(this.changedFlags) | 1);
+                composableLambda2.invoke(contentScope, this.arg2, this.arg3, composer, Bits.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here, so arg1 must be a Boolean.
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements CompletionHandler {
                 Function1 function1 = (Function1) this.handler;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LifecycleComposables.lifecycleEffect(bool, this.arg2, lifecycleOwner, function1, composer, MathUtil2.updateChangedFlags(this.changedFlags | 1));
+                LifecycleComposables.lifecycleEffect(bool, this.arg2, lifecycleOwner, function1, composer, Bits.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

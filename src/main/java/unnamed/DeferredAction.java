@@ -25,7 +25,7 @@ public final class DeferredAction implements CompletionHandler {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes flags built from 7 and ignores the incoming changed value.
-        CloudLimits.showAction(this.name, this.label, this.enabled, this.block, composer, MathUtil2.updateChangedFlags(7), this.kind);
+        CloudLimits.showAction(this.name, this.label, this.enabled, this.block, composer, Bits.updateChangedFlags(7), this.kind);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class IodLocationProcessor implements IodLifecycle {
             double[] defaultSettings = new double[]{27.69D, 7.93D, 27.48D, 7.97D};
 
             try {
-                String saved = ArrayLists.getString("iod_model_settings", "");
+                String saved = PrefsStore.getString("iod_model_settings", "");
                 if (!StringUtils.isEmpty(saved)) {
                     String[] parts = saved.split(",");
                     if (parts.length >= 4) {

@@ -428,7 +428,7 @@ public final class MapActionFunction implements Function1 {
                 ((EffectScope) arg).getClass();
                 MapLifecycleObserver mapLifecycleObserver2 = new MapLifecycleObserver(lifecycleRegistry2, mutableValue2, flags2, mapView, (byte) 2);
                 lifecycleRegistry2.addObserver(mapLifecycleObserver2);
-                MathUtil2.syncMapLifecycle(lifecycleRegistry2, mutableValue2, flags2, mapView);
+                MapLibreViewKt.syncMapLifecycle(lifecycleRegistry2, mutableValue2, flags2, mapView);
                 return new SyncHandle(lifecycleRegistry2, mapLifecycleObserver2, flags2, mapView, (byte) 1);
             }
         }

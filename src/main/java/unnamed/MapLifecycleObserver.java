@@ -24,7 +24,7 @@ public final class MapLifecycleObserver implements LifecycleObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         if (this.kind == 2) {
-            MathUtil2.syncMapLifecycle(this.lifecycle, this.resumeWanted, this.resumed, (org.maplibre.android.maps.j) this.mapView);
+            MapLibreViewKt.syncMapLifecycle(this.lifecycle, this.resumeWanted, this.resumed, (org.maplibre.android.maps.j) this.mapView);
         } else {
             MapViewKt.syncMapLifecycle(this.lifecycle, this.resumeWanted, this.resumed, (TextureMapView) this.mapView);
         }
