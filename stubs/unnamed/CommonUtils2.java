@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.text.StringsKt;
 
 public final class CommonUtils2 {
     /** The cached "apps" icon of the settings list (built on first use). */
@@ -110,7 +111,7 @@ public final class CommonUtils2 {
     }
 
     private static boolean isNumber(String text, boolean allowEmpty) {
-        Double value = StringParsing.toDoubleOrNull(text);
+        Double value = StringsKt.toDoubleOrNull(text);
         return allowEmpty && text.trim().isEmpty() || value != null && !value.isNaN() && !value.isInfinite();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single Action whose meaning is chosen by type; the five slots are cast per case, so a
  * mismatched argument throws ClassCastException at execute.
@@ -69,49 +71,49 @@ public final class ActionTask implements Action {
                 // IllegalArgumentException. A blank name falls back to the fixed default label.
                 boolean isGsmSelected = CommonUtils.isEqual((String) typeState.getValue(), "GSM");
                 String nameText = (String) nameState.getValue();
-                String cellName = StringTrim.isBlank(nameText) ? "未命名基站" : nameText;
+                String cellName = StringsKt.isBlank(nameText) ? "未命名基站" : nameText;
                 NetworkType cellType = NetworkType.valueOf((String) typeState.getValue());
                 // The keys mcc, mnc, cid, area, channel and rssi, plus pci unless GSM is selected,
                 // must be present, or getClass throws NullPointerException.
                 Object mccObj = bindings.get("mcc");
                 mccObj.getClass();
-                String mccText = StringTrim.trim((String)mccObj).toString();
+                String mccText = StringsKt.trim((String)mccObj).toString();
                 Object mncObj = bindings.get("mnc");
                 mncObj.getClass();
-                String mncText = StringTrim.trim((String)mncObj).toString();
+                String mncText = StringsKt.trim((String)mncObj).toString();
                 Object cidObj = bindings.get("cid");
                 cidObj.getClass();
-                Long cidValue = StringUtils2.parseLong(StringTrim.trim((String)cidObj).toString());
+                Long cidValue = StringsKt.toLongOrNull(StringsKt.trim((String)cidObj).toString());
                 // An unparsable cid or area becomes -1.
                 long cid = cidValue != null ? cidValue.longValue() : -1L;
                 Object areaObj = bindings.get("area");
                 areaObj.getClass();
-                Integer areaValue = StringUtils2.parseInt(StringTrim.trim((String)areaObj).toString());
+                Integer areaValue = StringsKt.toIntOrNull(StringsKt.trim((String)areaObj).toString());
                 int area = areaValue != null ? areaValue.intValue() : -1;
                 // For GSM, pci stays 0; otherwise an unparsable pci becomes -1.
                 int pci = 0;
                 if (!isGsmSelected) {
                     Object pciObj = bindings.get("pci");
                     pciObj.getClass();
-                    Integer pciValue = StringUtils2.parseInt(StringTrim.trim((String)pciObj).toString());
+                    Integer pciValue = StringsKt.toIntOrNull(StringsKt.trim((String)pciObj).toString());
                     pci = pciValue != null ? pciValue.intValue() : -1;
                 }
                 Object channelObj = bindings.get("channel");
                 channelObj.getClass();
-                String channelText = StringTrim.trim((String)channelObj).toString();
+                String channelText = StringsKt.trim((String)channelObj).toString();
                 // An empty channel means 0, and an unparsable one means -1.
                 int channel = 0;
                 if (channelText.length() != 0) {
-                    Integer channelValue = StringUtils2.parseInt(channelText);
+                    Integer channelValue = StringsKt.toIntOrNull(channelText);
                     channel = channelValue != null ? channelValue.intValue() : -1;
                 }
                 Object rssiObj = bindings.get("rssi");
                 rssiObj.getClass();
-                String rssiText = StringTrim.trim((String)rssiObj).toString();
+                String rssiText = StringsKt.trim((String)rssiObj).toString();
                 // An empty rssi defaults to -85, but an unparsable one becomes 0.
                 int rssi = -85;
                 if (rssiText.length() != 0) {
-                    Integer rssiValue = StringUtils2.parseInt(rssiText);
+                    Integer rssiValue = StringsKt.toIntOrNull(rssiText);
                     rssi = rssiValue != null ? rssiValue.intValue() : 0;
                 }
                 collector.record(cellName, new CellRecord(cellType, mccText, mncText, cid, area, pci, channel, rssi, currentDraft.registered));
@@ -125,9 +127,9 @@ public final class ActionTask implements Action {
                 MutableValue ratState = (MutableValue) fourth;
                 MutableValue ssidState = (MutableValue) fifth;
                 String networkName = (String) staState.getValue();
-                if (StringTrim.isBlank(networkName)) {
+                if (StringsKt.isBlank(networkName)) {
                     String ratName = (String) ratState.getValue();
-                    networkName = StringTrim.isBlank(ratName) ? "未命名网络" : ratName;
+                    networkName = StringsKt.isBlank(ratName) ? "未命名网络" : ratName;
                 }
                 sink.report(networkName, (String) ratState.getValue(), (String) ssidState.getValue());
                 routeHandler.execute();

@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
@@ -340,7 +341,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                            int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                            ArrayList parts = new ArrayList<>(capacity);
                            for (String key : (Iterable<String>)keys) {
-                              parts.add(StringTrim.trim(properties.optString(key)).toString());
+                              parts.add(StringsKt.trim(properties.optString(key)).toString());
                            }
 
                            ArrayList filtered = new ArrayList<>();
@@ -362,7 +363,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                            // with ", " and followed by the country when present. For example,
                            // state "S", city "C", street "R", housenumber "7" and country "X" give
                            // "7, R, C, S, X" here, and "SCR7" in the CN branch.
-                           if (StringUtils2.sameText(properties.optString("countrycode"), "CN")) {
+                           if (StringsKt.equals(properties.optString("countrycode"), "CN", true)) {
                               address = ListOps.join((Iterable)unique, "", null, null, null, 62);
                            } else {
                               Iterable uniqueParts = (Iterable)unique;
@@ -435,7 +436,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
     */
    @Override
    public final boolean matchesSocket(SSLSocket socket) {
-      return StringUtils2.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
@@ -1027,7 +1028,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       Iterable keys = (Iterable)CollectionsKt.listOf(new String[]{"state", "city", "county", "district", "suburb", "town", "village", "road", "house_number"});
       ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
       for (String key : (Iterable<String>)keys) {
-         parts.add(StringTrim.trim(address.optString(key)).toString());
+         parts.add(StringsKt.trim(address.optString(key)).toString());
       }
 
       ArrayList nonEmpty = new ArrayList<>();
@@ -1042,7 +1043,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       }
 
       List unique = CollectionsKt.toList(new LinkedHashSet<>(nonEmpty));
-      String name = StringTrim.trim(result.optString("name")).toString();
+      String name = StringsKt.trim(result.optString("name")).toString();
       Collection uniqueParts = (Collection)unique;
       if (name.length() > 0 && !unique.contains(name)) {
          extraName = name;

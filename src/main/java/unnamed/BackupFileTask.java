@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -174,7 +175,7 @@ public final class BackupFileTask implements ai0 {
                                         String name = item.optString("name");
                                         ArrayList points = BackupCodec.readPoints(item.optJSONArray("points"));
                                         ArrayList waypoints = BackupCodec.readPoints(item.optJSONArray("waypoints"));
-                                        // Takes the first Payload2 entry whose name zk2.t matches
+                                        // Takes the first Payload2 entry whose name matches, ignoring case,
                                         // the "profile" field. When nothing matches, the profile
                                         // falls back to STRAIGHT.
                                         Iterator profiles = Payload2.entries.iterator();
@@ -185,7 +186,7 @@ public final class BackupFileTask implements ai0 {
                                                 break;
                                             }
                                             match = profiles.next();
-                                        } while (!zk2.t(((Payload2) match).name(), item.optString("profile")));
+                                        } while (!StringsKt.equals(((Payload2) match).name(), item.optString("profile"), true));
                                         Payload2 profile = (Payload2) match;
                                         if (profile == null) {
                                             profile = Payload2.STRAIGHT;
@@ -276,11 +277,11 @@ public final class BackupFileTask implements ai0 {
                                             Long cellId;
                                             // A cid that is present and not JSON null wins.
                                             // Otherwise the id comes from the "nci" string through
-                                            // zk2.z.
+                                            // toLongOrNull.
                                             if (cellItem.has("cid") && !cellItem.isNull("cid")) {
                                                 cellId = cellItem.optLong("cid");
                                             } else {
-                                                cellId = zk2.z(cellItem.optString("nci"));
+                                                cellId = StringsKt.toLongOrNull(cellItem.optString("nci"));
                                             }
                                             Object areaValue;
                                             // tac is preferred whenever the key exists. lac is

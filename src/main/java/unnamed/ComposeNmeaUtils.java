@@ -568,7 +568,7 @@ public abstract class ComposeNmeaUtils {
         Float speed = fixData.speed;
         Coordinates coordinates = fixData.coordinates;
         Double altitudeObj = fixData.altitude;
-        String trimmed = StringTrim.P(nmeaTypes).toString();
+        String trimmed = StringsKt.trim(nmeaTypes).toString();
         // Only requests of at least seven characters that start with '$' and whose second
         // character isn't 'P' are handled. Anything else returns the same result as an unknown
         // sentence type.
@@ -694,14 +694,14 @@ public abstract class ComposeNmeaUtils {
                     List splitTokens;
                     if (delim.length == 1) {
                         String delimStr = String.valueOf(delim[0]);
-                        int index = StringTrim.D(trimmed, delimStr, 0, false);
+                        int index = StringsKt.indexOf(trimmed, delimStr, 0, false);
                         if (index != -1) {
                             List result = new ArrayList(10);
                             int current = 0;
                             do {
                                 result.add(trimmed.subSequence(current, index).toString());
                                 current = index + delimStr.length();
-                                index = StringTrim.D(trimmed, delimStr, current, false);
+                                index = StringsKt.indexOf(trimmed, delimStr, current, false);
                             } while (index != -1);
                             result.add(trimmed.subSequence(current, trimmed.length()).toString());
                             splitTokens = result;

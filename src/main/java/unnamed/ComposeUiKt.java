@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -1429,9 +1430,9 @@ public abstract class ComposeUiKt {
                SearchResultItem item = (SearchResultItem) element;
                // A blank query keeps every item. Otherwise an item stays only if its title or
                // subtitle contains the query, ignoring case.
-               if (!StringTrim.isBlank((String) queryState.getValue())
-                  && !StringTrim.contains(item.title, (String) queryState.getValue(), true)
-                  && !StringTrim.contains(item.subtitle, (String) queryState.getValue(), true)) {
+               if (!StringsKt.isBlank((String) queryState.getValue())
+                  && !StringsKt.contains(item.title, (String) queryState.getValue(), true)
+                  && !StringsKt.contains(item.subtitle, (String) queryState.getValue(), true)) {
                   continue;
                }
 
@@ -1607,7 +1608,7 @@ public abstract class ComposeUiKt {
          // the empty state of the current tab.
          if (list.isEmpty()) {
             composer.startReplaceGroup(1463736595);
-            if (!StringTrim.isBlank((String) queryState.getValue())) {
+            if (!StringsKt.isBlank((String) queryState.getValue())) {
                composer.startReplaceGroup(1709786828);
                CommonUtils2.emptyState(UiHelpers.noResultsIcon(),
                   tabState.getIntValue() == 1 ? "\u672a\u627e\u5230\u5339\u914d\u7684\u8def\u7ebf"

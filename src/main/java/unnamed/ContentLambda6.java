@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one of several bodies, chosen by tag. What first and second hold depends on
@@ -108,9 +109,9 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                     hc2.r(i3.B, composer, keyHash);
                     hc2.p(composer, i3.C);
                     hc2.r(i3.y, composer, rowModifier);
-                    // Save is enabled only when the input, passed through sk2.P, differs from the
+                    // Save is enabled only when the input, trimmed, differs from the
                     // stored style id.
-                    boolean edited = !cz0.o(sk2.P((String) input.getValue()).toString(), (String) styleId.getValue());
+                    boolean edited = !cz0.o(StringsKt.trim((String) input.getValue()).toString(), (String) styleId.getValue());
                     eh1 saveModifier = m42.a();
                     boolean contextChanged = composer.i(mapContext);
                     Object onSave = composer.P();

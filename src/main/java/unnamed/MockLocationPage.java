@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Settings page for choosing which apps see the mocked data. Variant 0 draws the glass surface,
@@ -134,7 +135,7 @@ public final class MockLocationPage implements ComposableFunction {
                         composer.startReplaceableGroup(-472498757);
                         // The query is trimmed and lower-cased with Locale.ROOT, so matching does
                         // not depend on the device locale. For example, "  Maps " becomes "maps".
-                        String strLowerCase = StringTrim.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String strLowerCase = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                         strLowerCase.getClass();
                         Iterable iterable = (Iterable) list;
                         // The filtered list is built again on every pass and never changes the
@@ -145,8 +146,8 @@ public final class MockLocationPage implements ComposableFunction {
                             AppInfo appInfo = (AppInfo) value;
                             // A non-empty query must match the app's name or its package name
                             if (strLowerCase.length() != 0
-                                    && !StringTrim.contains(appInfo.name.toLowerCase(Locale.ROOT), strLowerCase, false)
-                                    && !StringTrim.contains(appInfo.packageName.toLowerCase(Locale.ROOT), strLowerCase, false)) {
+                                    && !StringsKt.contains(appInfo.name.toLowerCase(Locale.ROOT), strLowerCase, false)
+                                    && !StringsKt.contains(appInfo.packageName.toLowerCase(Locale.ROOT), strLowerCase, false)) {
                                 continue;
                             }
                             // With showSelectedOnly on, only apps whose package is already in

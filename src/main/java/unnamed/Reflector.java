@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 // 反射实用类，提供带缓存的反射调用方法
 public abstract class Reflector {
@@ -239,7 +240,7 @@ public abstract class Reflector {
     // 记录失败信息并创建一个NoSuchMethodException实例
     public static NoSuchMethodException newNoSuchMethod(Class clazz, String methodName, String failureMessage) {
         // A later failure with the same "class.method" key overwrites the stored message.
-        String key = StringConcat.concat(StringTrim.trim(clazz.getName()), ".", methodName);
+        String key = StringConcat.concat(StringsKt.trim(clazz.getName()), ".", methodName);
         missingMethodMessages.put(key, failureMessage);
         return new NoSuchMethodException(key);
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.CircleLayer;
@@ -86,7 +87,7 @@ public final class RouteMapStyler {
                 }
                 // A null or unreadable text-field, or one not mentioning "name", leaves the layer
                 // unchanged.
-                if (textField == null || !TextSearch.contains(textField, "name", false)) {
+                if (textField == null || !StringsKt.contains(textField, "name", false)) {
                     continue;
                 }
                 ((SymbolLayer) tmp).setProperties(new LayoutProperty("text-field", labelExpr));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 应用设置
@@ -106,7 +107,7 @@ public abstract class SimulatorSettings {
             LocalService service = (LocalService) composer.consume(Locals.serviceKey);
             // Null whenever the field does not parse as a number, including when it is empty. That
             // null goes to the content lambda with the spec.
-            Double parsed = StringParsing.toDoubleOrNull((String) text.getValue());
+            Double parsed = StringsKt.toDoubleOrNull((String) text.getValue());
             ComposeWidgets.alertDialog(onDismiss, UiHelpers.composableLambda(-1647748072, new StateActionLambda(text, onChange, (byte) 25), composer), null,
                     UiHelpers.composableLambda(-1237137706, new SettingsDialogLambda(service, text, def, onDismiss), composer),
                     UiHelpers.composableLambda(-826527340, new SpecLambda(def, (byte) 0), composer),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 25: the number dialog's 确定 button, enabled while the field reads as a number; it passes
@@ -20,7 +21,7 @@ public final class StateActionLambda implements ComposableFunction, Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Double value = StringParsing.toDoubleOrNull((String) this.state.getValue());
+        Double value = StringsKt.toDoubleOrNull((String) this.state.getValue());
         Widgets.button((xi0) composer, "Button", "确定", (ph0) () -> FunctionCalls.call1(this.target, value), value != null);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.text.StringsKt;
 
 public final class SystemHelper {
 
@@ -1467,7 +1468,7 @@ public final class SystemHelper {
             // Only exceptions whose message contains one of these two markers are swallowed. A
             // null message is treated as empty, so such exceptions are always rethrown, as is
             // everything else.
-            if (sk2.A(message, "mViewFlags", false) || sk2.A(message, "LayoutNode", false)) {
+            if (StringsKt.contains(message, "mViewFlags", false) || StringsKt.contains(message, "LayoutNode", false)) {
                 return;
             }
 
