@@ -364,7 +364,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                            // state "S", city "C", street "R", housenumber "7" and country "X" give
                            // "7, R, C, S, X" here, and "SCR7" in the CN branch.
                            if (StringsKt.equals(properties.optString("countrycode"), "CN", true)) {
-                              address = ListOps.join((Iterable)unique, "", null, null, null, 62);
+                              address = CollectionsKt.joinToString((Iterable)unique, "", "", "", -1, "...", null);
                            } else {
                               Iterable uniqueParts = (Iterable)unique;
                               List ordered;
@@ -383,7 +383,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                                  country = null;
                               }
 
-                              address = ListOps.join(CollectionsKt.plus(orderedParts, (Iterable)(country != null ? CollectionsKt.listOf(country) : NoItems.INSTANCE)), ", ", null, null, null, 62);
+                              address = CollectionsKt.joinToString(CollectionsKt.plus(orderedParts, (Iterable)(country != null ? CollectionsKt.listOf(country) : NoItems.INSTANCE)), ", ", "", "", -1, "...", null);
                            }
 
                            place = new GeoPlace(name, address, point);
@@ -1049,7 +1049,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          extraName = name;
       }
 
-      String joined = ListOps.join(CollectionsKt.plus(uniqueParts, (Iterable)(extraName != null ? CollectionsKt.listOf(extraName) : NoItems.INSTANCE)), "", null, null, null, 62);
+      String joined = CollectionsKt.joinToString(CollectionsKt.plus(uniqueParts, (Iterable)(extraName != null ? CollectionsKt.listOf(extraName) : NoItems.INSTANCE)), "", "", "", -1, "...", null);
       // If every part was blank and there was no name, this falls back to display_name.
       if (joined.length() == 0) {
          joined = result.optString("display_name");

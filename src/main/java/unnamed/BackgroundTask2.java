@@ -127,7 +127,7 @@ public final class BackgroundTask2 implements Action {
                     // step and the start of the next appears twice.
                     ArrayList flat = new ArrayList<>();
                     for (Object poly : polylines) {
-                        MutableCollectionUtils.addAll((Iterable) poly, flat);
+                        CollectionsKt.addAll(flat, (Iterable) poly);
                     }
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flat, 10));
                     for (Object element : flat) {

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -53,16 +56,16 @@ public final class BackupFileTask implements ai0 {
                     OutputStream stream = controller.context.getContentResolver().openOutputStream(uri);
                     if (stream != null) {
                         try {
-                            // Encodes with mr.a, the same charset the import uses to decode, so an
+                            // Encodes with Charsets.UTF_8, the same charset the import uses to decode, so an
                             // exported file reads back unchanged.
-                            stream.write(text.getBytes(mr.a));
+                            stream.write(text.getBytes(Charsets.UTF_8));
                         } catch (Throwable e) {
-                            // On a failed write, the stream and the error go to il0.q before the
+                            // On a failed write, the stream and the error go to closeFinally before the
                             // error is rethrown. On success the stream is closed directly.
                             try {
                                 throw e;
                             } finally {
-                                il0.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -105,15 +108,15 @@ public final class BackupFileTask implements ai0 {
                             try {
                                 throw e;
                             } finally {
-                                // On a failed read, the stream and the error go to il0.q before
+                                // On a failed read, the stream and the error go to closeFinally before
                                 // rethrowing. A successful read closes the stream below.
-                                il0.q(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
                         if (bytes != null) {
                             LocalDataStore store = controller.stateStore;
-                            String text = new String(bytes, mr.a);
+                            String text = new String(bytes, Charsets.UTF_8);
                             CollectionContext environmentsStore = store.environmentsStore;
                             CollectionContext cellsStore = store.cellsStore;
                             CollectionContext wifiStore = store.wifiStore;
@@ -156,7 +159,7 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     Iterable locationObjects = (Iterable) BackupCodec.asObjectList(
                                             root.optJSONArray("locations"));
-                                    ArrayList locations = new ArrayList<>(rt.W(locationObjects, 10));
+                                    ArrayList locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationObjects, 10));
                                     for (JSONObject item : (Iterable<JSONObject>) locationObjects) {
                                         // A null id throws NullPointerException. This aborts the
                                         // whole import before any store has changed.
@@ -169,7 +172,7 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     Iterable routeObjects = (Iterable) BackupCodec.asObjectList(
                                             root.optJSONArray("routes"));
-                                    ArrayList routes = new ArrayList<>(rt.W(routeObjects, 10));
+                                    ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeObjects, 10));
                                     for (JSONObject item : (Iterable<JSONObject>) routeObjects) {
                                         String id = Objects.requireNonNull(BackupCodec.readId(item));
                                         String name = item.optString("name");
@@ -196,7 +199,7 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     Iterable wifiObjects = (Iterable) BackupCodec.asObjectList(
                                             root.optJSONArray("wifiPresets"));
-                                    ArrayList wifiPresets = new ArrayList<>(rt.W(wifiObjects, 10));
+                                    ArrayList wifiPresets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiObjects, 10));
                                     for (JSONObject item : (Iterable<JSONObject>) wifiObjects) {
                                         String id = Objects.requireNonNull(BackupCodec.readId(item));
                                         String name = item.optString("name");
@@ -258,7 +261,7 @@ public final class BackupFileTask implements ai0 {
                                     }
                                     Iterable environmentObjects = (Iterable) BackupCodec.asObjectList(
                                             root.optJSONArray("environments"));
-                                    ArrayList environments = new ArrayList<>(rt.W(environmentObjects, 10));
+                                    ArrayList environments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(environmentObjects, 10));
                                     for (JSONObject item : (Iterable<JSONObject>) environmentObjects) {
                                         String id = Objects.requireNonNull(BackupCodec.readId(item));
                                         String name = item.optString("name");
@@ -269,7 +272,7 @@ public final class BackupFileTask implements ai0 {
                                         JSONObject cells = item.optJSONObject("cells");
                                         Iterable cellResults = (Iterable) BackupCodec.asObjectList(cells != null
                                                 ? cells.optJSONArray("results") : null);
-                                        ArrayList scannedCells = new ArrayList<>(rt.W(cellResults, 10));
+                                        ArrayList scannedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellResults, 10));
                                         for (JSONObject cellItem : (Iterable<JSONObject>) cellResults) {
                                             String networkType = cellItem.optString("networkType");
                                             String mcc = cellItem.optString("mcc");
@@ -315,7 +318,7 @@ public final class BackupFileTask implements ai0 {
                                         JSONObject wifi = item.optJSONObject("wifi");
                                         Iterable wifiResults = (Iterable) BackupCodec.asObjectList(wifi != null
                                                 ? wifi.optJSONArray("results") : null);
-                                        ArrayList scannedWifi = new ArrayList<>(rt.W(wifiResults, 10));
+                                        ArrayList scannedWifi = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiResults, 10));
                                         for (JSONObject wifiItem : (Iterable<JSONObject>) wifiResults) {
                                             String ssid = wifiItem.optString("ssid");
                                             String bssid = wifiItem.optString("bssid");

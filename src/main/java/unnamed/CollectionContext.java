@@ -30,6 +30,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public final class CollectionContext implements Producer, k52 {
    public Object third;
@@ -658,7 +660,7 @@ public final class CollectionContext implements Producer, k52 {
                kept.add(item);
             }
          }
-         ArrayList merged = qt.n0(added, kept);
+         List merged = CollectionsKt.plus(added, kept);
          if (merged.size() > 1000) {
             throw new RouteException("\u8bb0\u5f55\u5df2\u8fbe 1000 \u6761\uff0c\u8bf7\u5148\u5bfc\u51fa\u5e76\u6e05\u7406\u3002");
          }
@@ -705,7 +707,7 @@ public final class CollectionContext implements Producer, k52 {
       }
       // Stored records whose id appears in the input are dropped and replaced by the incoming
       // versions.
-      ArrayList merged = qt.n0(unique, kept);
+      List merged = CollectionsKt.plus(unique, kept);
       ((CollectionContext) this.first).write(merged);
       ((wj2) this.second).j(null, merged);
    }
@@ -726,7 +728,7 @@ public final class CollectionContext implements Producer, k52 {
          f01 json = TalvaLorConfig.json;
          h11 serializer = (h11) this.first;
          byte[] bytes = file.readFully();
-         return json.a(serializer, new String(bytes, mr.a));
+         return json.a(serializer, new String(bytes, Charsets.UTF_8));
       } catch (Throwable e) {
          try {
             File baseFile = file.getBaseFile();
@@ -800,7 +802,7 @@ public final class CollectionContext implements Producer, k52 {
          FileOutputStream stream = ((AtomicFile) this.third).startWrite();
          try {
             TalvaLorConfig.Companion.getClass();
-            byte[] bytes = TalvaLorConfig.json.b((h11) this.first, value).getBytes(mr.a);
+            byte[] bytes = TalvaLorConfig.json.b((h11) this.first, value).getBytes(Charsets.UTF_8);
             stream.write(bytes);
             ((AtomicFile) this.third).finishWrite(stream);
          } catch (Throwable e) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeNmeaUtils {
@@ -713,7 +714,7 @@ public abstract class ComposeNmeaUtils {
                                 new CharSequenceSplitter(trimmed, new CharDelimiter(delim, (byte)4), (byte)0),
                                 (byte) 1
                         );
-                        List result = new ArrayList(rt.W(splitSeq, 10));
+                        List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSeq, 10));
                         Iterator it = splitSeq.iterator();
                         while (it.hasNext()) {
                             dy0 range = (fy0) it.next();
@@ -722,11 +723,11 @@ public abstract class ComposeNmeaUtils {
                         splitTokens = result;
                     }
 
-                    String totalStr = (String) ListUtil.g0(1, splitTokens);
+                    String totalStr = (String) CollectionsKt.getOrNull(splitTokens, 1);
                     Integer total = (totalStr != null) ? StringsKt.toIntOrNull(totalStr) : null;
                     if (total == null) break;
 
-                    String startStr = (String) ListUtil.g0(2, splitTokens);
+                    String startStr = (String) CollectionsKt.getOrNull(splitTokens, 2);
                     Integer start = (startStr != null) ? StringsKt.toIntOrNull(startStr) : null;
                     if (start == null) break;
 
@@ -748,7 +749,7 @@ public abstract class ComposeNmeaUtils {
                     int targetPage = (start == total) ? pages : start;
 
                     dy0 pageRange = new fy0(start, targetPage, 1);
-                    List pages2 = new ArrayList(rt.W(pageRange, 10));
+                    List pages2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageRange, 10));
                     Iterator it2 = pageRange.iterator();
 
                     while (((ey0) it2).c) {

@@ -206,7 +206,7 @@ public final class DistributionCurve {
         if(segments.size() > 1) {
             // The binary search over starts depends on this sort leaving starts in ascending
             // order.
-            ListSorter.sortWith(segments, new SortKeyComparator((byte) 16));
+            CollectionsKt.sortWith(segments, new SortKeyComparator((byte) 16));
         }
 
         Iterator sortedIterator = segments.iterator();

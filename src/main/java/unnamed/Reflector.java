@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // 反射实用类，提供带缓存的反射调用方法
@@ -43,7 +44,7 @@ public abstract class Reflector {
         }
         if (failureMessage != null) {
             // The failure message is stored under a key built from the whole candidate list.
-            String key = qt.k0((Iterable) list, " / ", null, null, null, 62);
+            String key = CollectionsKt.joinToString((Iterable) list, " / ", "", "", -1, "...", null);
             missingMethodMessages.put(key, failureMessage);
         }
         return null;

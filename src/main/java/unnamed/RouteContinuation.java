@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves four jobs chosen by classId: 0 moves the AMap camera, 1 starts two FetchTask
@@ -183,22 +184,22 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                 // The whole-route result is not cached, only per-leg results are.
                                 List fetchRoute = RouteService.fetchRoute(payload2, list);
                                 ArrayList arrayList = new ArrayList(fetchRoute.size() + 2);
-                                arrayList.add(qt.e0(list));
+                                arrayList.add(CollectionsKt.first(list));
                                 Iterator it2 = fetchRoute.iterator();
                                 while (it2.hasNext()) {
                                     LatLon latLon3 = (LatLon) it2.next();
-                                    // A routed point is kept only when GeoUtil.distance to qt.l0
+                                    // A routed point is kept only when GeoUtil.distance to the last
                                     // of the list so far exceeds 0.5, which drops near-duplicates.
-                                    if (GeoUtil.distance((LatLon) qt.l0(arrayList), latLon3) > 0.5d) {
+                                    if (GeoUtil.distance((LatLon) CollectionsKt.last(arrayList), latLon3) > 0.5d) {
                                         arrayList.add(latLon3);
                                     }
                                 }
                                 // The final stop is always the last point: it is appended when
                                 // farther than 0.5, or it replaces a point lying within 0.5 of it.
-                                if (GeoUtil.distance((LatLon) qt.l0(arrayList), (LatLon) qt.l0(list)) > 0.5d) {
-                                    arrayList.add(qt.l0(list));
+                                if (GeoUtil.distance((LatLon) CollectionsKt.last(arrayList), (LatLon) CollectionsKt.last(list)) > 0.5d) {
+                                    arrayList.add(CollectionsKt.last(list));
                                 } else {
-                                    arrayList.set(arrayList.size() - 1, qt.l0(list));
+                                    arrayList.set(arrayList.size() - 1, CollectionsKt.last(list));
                                 }
                                 return arrayList;
                             }
@@ -261,11 +262,11 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                     Iterator it4 = list3.iterator();
                                     while (it4.hasNext()) {
                                         LatLon latLon6 = (LatLon) it4.next();
-                                        if (GeoUtil.distance((LatLon) qt.l0(arrayList3), latLon6) > 0.5d) {
+                                        if (GeoUtil.distance((LatLon) CollectionsKt.last(arrayList3), latLon6) > 0.5d) {
                                             arrayList3.add(latLon6);
                                         }
                                     }
-                                    if (GeoUtil.distance((LatLon) qt.l0(arrayList3), latLon5) > 0.5d) {
+                                    if (GeoUtil.distance((LatLon) CollectionsKt.last(arrayList3), latLon5) > 0.5d) {
                                         arrayList3.add(latLon5);
                                     } else {
                                         arrayList3.set(arrayList3.size() - 1, latLon5);
@@ -288,8 +289,8 @@ public final class RouteContinuation extends fm2 implements ei0 {
                     while (it5.hasNext()) {
                         for (LatLon latLon7 : (List<LatLon>) it5.next()) {
                             // Leg i ends where leg i+1 begins, so a point that cz0.o matches with
-                            // qt.l0 of the result is skipped to avoid repeating the shared stop.
-                            if (arrayList4.isEmpty() || !cz0.o(qt.l0(arrayList4), latLon7)) {
+                            // the last point of the result is skipped to avoid repeating the shared stop.
+                            if (arrayList4.isEmpty() || !cz0.o(CollectionsKt.last(arrayList4), latLon7)) {
                                 arrayList4.add(latLon7);
                             }
                         }

@@ -178,11 +178,11 @@ public final class RouteMapController {
         Collection highlightCollection = (Collection) highlightPoints;
         Iterable markerPoints;
         if (!highlightCollection.isEmpty()) {
-            markerPoints = qt.d0(qt.c0(highlightCollection));
+            markerPoints = CollectionsKt.filterNotNull(CollectionsKt.distinct(highlightCollection));
         } else if (!fullRoute && points.size() > 60) {
             markerPoints = qa0.a;
         } else {
-            markerPoints = qt.d0(qt.c0(pointsIterable));
+            markerPoints = CollectionsKt.filterNotNull(CollectionsKt.distinct(pointsIterable));
         }
 
         Iterator iterator = markerPoints.iterator();
@@ -193,7 +193,7 @@ public final class RouteMapController {
             this.pointMarkers.add(marker);
         }
 
-        LatLon first = (LatLon) qt.f0(points);
+        LatLon first = (LatLon) CollectionsKt.firstOrNull(points);
         if (first != null) {
             // Start and end dots draw at z 6, over the ordinary dot at the same spot. They join
             // pointMarkers so that the next update removes them too.
@@ -203,7 +203,7 @@ public final class RouteMapController {
 
         // A one-point route gets only the start dot.
         if (!points.isEmpty() && points.size() > 1) {
-            LatLon last = (LatLon) qt.l0(points);
+            LatLon last = (LatLon) CollectionsKt.last(points);
             Marker endMarker = map.addMarker(new MarkerOptions().position(MapViewKt.toLatLng(last)).icon(this.endIcon).anchor(0.5F, 0.5F).infoWindowEnable(false).zIndex(6.0F));
             this.pointMarkers.add(endMarker);
         }

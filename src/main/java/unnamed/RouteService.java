@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class RouteService {
     public static ArrayList fetchRoute(Payload2 payload2, List list) {
         try {
             // OSRM expects the points joined with ';' in the URL path.
-            String k0 = CollectionsKt.joinToString(list, ";", null, null, new MappingLambda((byte) 14), 30);
+            String k0 = CollectionsKt.joinToString(list, ";", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingLambda((byte) 14));
             // The base URL is a setting (system property talvalor.osrm.url), so a local stand-in can serve it.
             String url = StringFormatter.concat(System.getProperty("talvalor.osrm.url", "https://routing.openstreetmap.de") + "/routed-", payload2.profile, "/route/v1/driving/", k0, "?overview=full&geometries=geojson");
             Object obj = null;
