@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ClearStateCoroutine extends BaseSuspendLambda implements CompletionHandler {
     public final StateOwner owner;
     public final int index;
@@ -28,7 +30,7 @@ public final class ClearStateCoroutine extends BaseSuspendLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateOwner stateOwner = this.owner;
         StateHolder stateHolder = stateOwner.position;
         int current = ((ParcelableIntState) stateHolder.second).getIntValue();
