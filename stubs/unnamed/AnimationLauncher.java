@@ -1,40 +1,8 @@
-// Stands in for a renamed, merged class; here Kotlin's coerceIn and until (the other roles are added by their owners).
+// Stands in for a renamed, merged class; here Kotlin's until (the other roles are added by their owners).
 package unnamed;
 
 public final class AnimationLauncher {
     private AnimationLauncher() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static double clamp(double value, double min, double max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return clamp(value, min, max);
     }
 
     // from until to: the ints from from to to - 1.

@@ -1,16 +1,8 @@
-// Stands in for a renamed, merged class; here Kotlin's coerceIn (the animation roles are added by their owners).
+// Stands in for a renamed, merged class; here Compose's animation helpers: binding a run to its state and the motion duration scale.
 package unnamed;
 
 public final class MathUtil {
     private MathUtil() {
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return AnimationLauncher.clamp(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return AnimationLauncher.clamp(value, min, max);
     }
 
     // Copies an animation run's value, frame time and running flag into its state.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps distance along a path to a warped distance. knots are strictly increasing path positions,
@@ -42,7 +43,7 @@ public final class DistributionCurve {
                 // For size 2, endRatio is 0.25 and endWidth is max(0.5, (4 - 0.25) / 3) = 1.25,
                 // capped at a third of the path. A size of 0.5 or less gives a ratio of 1, so no
                 // end dips are added.
-                double endRatio = MathUtil.clamp(0.5 / size, 0.05, 1);
+                double endRatio = RangesKt.coerceIn(0.5 / size, 0.05, 1);
                 double endWidth = Math.min(length / 3, Math.max(0.5, (size * size - 0.25) / 3));
                 if(endRatio < 1) {
                     segments.add(new Segment(0, 0, endWidth, endRatio));
@@ -162,9 +163,9 @@ public final class DistributionCurve {
         while(segmentIterator.hasNext()) {
             Segment segment = (Segment)segmentIterator.next();
             double center = segment.center;
-            breakpoints.add(MathUtil.clamp(center - segment.leftWidth, 0, length));
-            breakpoints.add(MathUtil.clamp(segment.center, 0, length));
-            breakpoints.add(MathUtil.clamp(center + segment.rightWidth, 0, length));
+            breakpoints.add(RangesKt.coerceIn(center - segment.leftWidth, 0, length));
+            breakpoints.add(RangesKt.coerceIn(segment.center, 0, length));
+            breakpoints.add(RangesKt.coerceIn(center + segment.rightWidth, 0, length));
         }
 
         // The speed varies naturally within ±20%: a knot every few seconds of travel, each with its own factor.
@@ -356,7 +357,7 @@ public final class DistributionCurve {
             }
         }
 
-        return MathUtil.clampInt(low, 0, Math.max(0, values.length - 2));
+        return RangesKt.coerceIn(low, 0, Math.max(0, values.length - 2));
     }
 
     /**

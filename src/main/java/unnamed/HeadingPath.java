@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * 方向点路径：按累计长度在折线（或闭合环）上取点与朝向，转角附近在相邻段朝向之间平滑过渡。
@@ -107,7 +108,7 @@ public PathSample sampleAt(double distanceMeters) {
         return new PathSample(only == null ? new LatLon(0, 0) : only, 0, 0);
     }
     // This clamps even for a closed path; only pointAt wraps.
-    final var d = AnimationLauncher.clamp(distanceMeters, 0, totalLength);
+    final var d = RangesKt.coerceIn(distanceMeters, 0, totalLength);
     final var seg = findSegment(d);
     final var segLen = segmentLength(seg);
     // A zero-length segment uses t = 0 to avoid dividing by zero.
@@ -147,7 +148,7 @@ public LatLon pointAt(double distance) {
     // A ring wraps the distance: with totalLength 100, -10 maps to 90.
     final var d = closed
             ? (distance % totalLength + totalLength) % totalLength
-            : AnimationLauncher.clamp(distance, 0, totalLength);
+            : RangesKt.coerceIn(distance, 0, totalLength);
     final var seg = findSegment(d);
     final var segLen = segmentLength(seg);
     return ExpandableCard.interpolate(points.get(seg), points.get(seg + 1),
@@ -176,7 +177,7 @@ public int findSegment(double d) {
         else hi = mid - 1;
     }
     // The clamp maps d == totalLength onto the last segment. Callers must have at least 2 points.
-    return AnimationLauncher.clampInt(lo, 0, Math.max(0, points.size() - 2));
+    return RangesKt.coerceIn(lo, 0, Math.max(0, points.size() - 2));
 }
 
 /**

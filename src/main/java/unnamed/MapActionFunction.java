@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function1 that dispatches on kind. The four Object fields hold different types per kind and
@@ -311,7 +312,7 @@ public final class MapActionFunction implements Function1 {
                                 } else {
                                     // t is clamped to the segment, so points past either end are
                                     // measured to the nearest endpoint.
-                                    double t = MathUtil.clamp((py * dy + px * dx) / lengthSquared, 0.0, 1.0);
+                                    double t = RangesKt.coerceIn((py * dy + px * dx) / lengthSquared, 0.0, 1.0);
                                     distance = Math.hypot(px - t * dx, py - t * dy);
                                 }
                                 if (distance > maxDistance) {

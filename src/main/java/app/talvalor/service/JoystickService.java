@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import app.talvalor.R;
 
-import unnamed.AnimationLauncher;
+import kotlin.ranges.RangesKt;
 import unnamed.CommonUtils;
 import unnamed.DispatchRunnable;
 import unnamed.IntegerAction;
@@ -68,8 +68,8 @@ public final class JoystickService extends Service {
         if (maxX < 0) maxX = 0;
         int maxY = metrics.heightPixels - params.height;
         if (maxY < 0) maxY = 0;
-        params.x = AnimationLauncher.clamp(x, 0, maxX);
-        params.y = AnimationLauncher.clamp(y, 0, maxY);
+        params.x = RangesKt.coerceIn(x, 0, maxX);
+        params.y = RangesKt.coerceIn(y, 0, maxY);
         lastX = params.x;
         lastY = params.y;
         // updateViewLayout fails if the view is no longer attached. That failure is ignored.
@@ -100,8 +100,8 @@ public final class JoystickService extends Service {
         int maxY = metrics.heightPixels - newSize;
         if (maxY < 0) maxY = 0;
         int offset = (oldSize - newSize) / 2;
-        params.x = AnimationLauncher.clamp(params.x + offset, 0, maxX);
-        params.y = AnimationLauncher.clamp(params.y + offset, 0, maxY);
+        params.x = RangesKt.coerceIn(params.x + offset, 0, maxX);
+        params.y = RangesKt.coerceIn(params.y + offset, 0, maxY);
         params.width = newSize;
         params.height = newSize;
         compact = value;
@@ -143,9 +143,9 @@ public final class JoystickService extends Service {
         );
         params.gravity = 8388659;
         Integer savedX = lastX;
-        params.x = AnimationLauncher.clamp(savedX != null ? savedX : defaultX, 0, maxX);
+        params.x = RangesKt.coerceIn(savedX != null ? savedX : defaultX, 0, maxX);
         Integer savedY = lastY;
-        params.y = AnimationLauncher.clamp(savedY != null ? savedY : defaultY, 0, maxY);
+        params.y = RangesKt.coerceIn(savedY != null ? savedY : defaultY, 0, maxY);
         overlayParams = params;
         JoystickView view = new JoystickView(this, this);
         overlayView = view;

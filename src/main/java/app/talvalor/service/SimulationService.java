@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.AnimationLauncher;
+import kotlin.ranges.RangesKt;
 import unnamed.AnchorInfo;
 import unnamed.Banner;
 import unnamed.CommonUtils;
@@ -201,7 +201,7 @@ public final class SimulationService extends Service {
                 if (speedMetrics.keepWarm) pushMockLocation();
             }
             // The interval is kept between 100 ms and 60 s. Example: 50 becomes 100.
-            long interval = AnimationLauncher.clamp(speedMetrics.intervalMs, 100, 60000);
+            long interval = RangesKt.coerceIn(speedMetrics.intervalMs, 100, 60000);
             long delay;
             // XPOSED mode polls at most every 5 s while the engine is busy or the joystick is on,
             // and otherwise every 10 s. Other modes repeat only for a route, keepAlive or pause.
