@@ -1,21 +1,9 @@
-// Stands in for a renamed, merged class; here Kotlin's listOf(element) and list builder, its index-overflow error and
+// Stands in for a renamed, merged class; here Kotlin's list builder and
 // the packing of two dp values (the other roles are added by their owners).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class ArrayLists {
     private ArrayLists() {
-    }
-
-    public static List I(Object item) {
-        return Collections.singletonList(item);
-    }
-
-    /** Thrown by indexed loops whose int index wrapped past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static FeatureList createListBuilder() {

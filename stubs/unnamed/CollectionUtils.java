@@ -2,19 +2,10 @@
 // setters some files reach under this name.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    /**
-     * A read-only list holding just element.
-     */
-    public static List I(Object element) {
-        return Collections.singletonList(element);
     }
 
     /**

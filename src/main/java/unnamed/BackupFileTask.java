@@ -152,7 +152,7 @@ public final class BackupFileTask implements ai0 {
                                     backup = (BackupData) decoded;
                                 } else {
                                     // Legacy version 1 backups are read field by field
-                                    if (!bz0.J(new String[]{"talvalor", "portal-rebuild"})
+                                    if (!CollectionsKt.listOf(new String[]{"talvalor", "portal-rebuild"})
                                             .contains(root.optString("format")) || root.optInt("version") != 1) {
                                         Preconditions.fail("文件不是受支持的 Talvalor 备份。");
                                         return null;
@@ -347,7 +347,7 @@ public final class BackupFileTask implements ai0 {
                                 // of imported records.
                                 int total = locations.size() + routes.size() + wifiPresets.size()
                                         + cellPresets.size() + environments.size();
-                                Iterable groups = (Iterable) bz0.J(
+                                Iterable groups = (Iterable) CollectionsKt.listOf(
                                         new List[]{locations, routes, wifiPresets, cellPresets, environments});
                                 // Each of the five groups is capped at 1000 records. A group of
                                 // 1001 rejects the whole file.

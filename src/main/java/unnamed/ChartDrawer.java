@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the route segments first, then the four points over them, then the two rings last on top.
@@ -47,7 +48,7 @@ public final class ChartDrawer implements Function1 {
             // index can only be negative after int overflow. In that case the loop throws instead
             // of drawing.
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SegmentPair segment = (SegmentPair)item;

@@ -652,7 +652,7 @@ public final class CollectionContext implements Producer, k52 {
     */
    public synchronized void upsert(RecordItem record) {
       try {
-         Collection added = (Collection) CollectionUtils.I(record);
+         Collection added = (Collection) CollectionsKt.listOf(record);
          Iterable existing = (Iterable) ((wj2) this.second).getValue();
          ArrayList kept = new ArrayList<>();
          for (Object item : existing) {

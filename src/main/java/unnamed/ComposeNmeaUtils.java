@@ -619,7 +619,7 @@ public abstract class ComposeNmeaUtils {
                 String nmea = String.format(Locale.US, "$%sGGA,%s,%s,%s,1,%02d,%.1f,%.1f,M,0.0,M,,",
                         talker, timeText(fixData), formatLatitude(coordinates.lat),
                         formatLongitude(coordinates.lon), satsUsed, hdop, altitude);
-                return ArrayLists.I(appendChecksum(nmea));
+                return CollectionsKt.listOf(appendChecksum(nmea));
             }
 
             case 70663:
@@ -627,7 +627,7 @@ public abstract class ComposeNmeaUtils {
                     String nmea = String.format(Locale.US, "$%sGLL,%s,%s,%s,A,A",
                             talker, formatLatitude(coordinates.lat),
                             formatLongitude(coordinates.lon), timeText(fixData));
-                    return ArrayLists.I(appendChecksum(nmea));
+                    return CollectionsKt.listOf(appendChecksum(nmea));
                 }
                 break;
 
@@ -640,7 +640,7 @@ public abstract class ComposeNmeaUtils {
                             "$%sGNS,%s,%s,%s,AAAA,%02d,%.1f,%.1f,0.0,,,V",
                             talker, timeText(fixData), formatLatitude(coordinates.lat),
                             formatLongitude(coordinates.lon), satsUsed, hdop, altitude);
-                    return ArrayLists.I(appendChecksum(nmea));
+                    return CollectionsKt.listOf(appendChecksum(nmea));
                 }
                 break;
 
@@ -675,7 +675,7 @@ public abstract class ComposeNmeaUtils {
                     // PDOP, HDOP and VDOP are all scaled from one clamped value. For example, 2.0
                     // gives "2.8,2.0,2.2".
                     sb.append(String.format(Locale.US, ",%.1f,%.1f,%.1f", acc * 1.4, acc, acc * 1.1));
-                    return ArrayLists.I(appendChecksum(sb.toString()));
+                    return CollectionsKt.listOf(appendChecksum(sb.toString()));
                 }
                 break;
 
@@ -707,7 +707,7 @@ public abstract class ComposeNmeaUtils {
                             result.add(trimmed.subSequence(current, trimmed.length()).toString());
                             splitTokens = result;
                         } else {
-                            splitTokens = ArrayLists.I(trimmed.toString());
+                            splitTokens = CollectionsKt.listOf(trimmed.toString());
                         }
                     } else {
                         SplitSequence splitSeq = new SplitSequence(
@@ -799,7 +799,7 @@ public abstract class ComposeNmeaUtils {
                     String nmea = String.format(Locale.US, "$%sRMC,%s,A,%s,%s,%.3f,%s,%s,,,A",
                             talker, timeText(fixData), formatLatitude(coordinates.lat),
                             formatLongitude(coordinates.lon), sog, course, date);
-                    return ArrayLists.I(appendChecksum(nmea));
+                    return CollectionsKt.listOf(appendChecksum(nmea));
                 }
                 break;
 
@@ -813,7 +813,7 @@ public abstract class ComposeNmeaUtils {
                             : "";
                     String nmea = String.format(Locale.US, "$%sVTG,%s,T,,M,%.3f,N,%.3f,K,A",
                             talker, heading, speedKnots, speedKmh);
-                    return ArrayLists.I(appendChecksum(nmea));
+                    return CollectionsKt.listOf(appendChecksum(nmea));
                 }
                 break;
 
@@ -829,7 +829,7 @@ public abstract class ComposeNmeaUtils {
                             cal.get(Calendar.DAY_OF_MONTH),
                             cal.get(Calendar.MONTH) + 1,
                             cal.get(Calendar.YEAR));
-                    return ArrayLists.I(appendChecksum(nmea));
+                    return CollectionsKt.listOf(appendChecksum(nmea));
                 }
                 break;
         }

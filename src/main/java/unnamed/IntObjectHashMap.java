@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 // Open-addressing map; one metadata byte per slot: 0x80 empty, 0xFE deleted, 0xFF sentinel, else a 7-bit hash tag.
 public final class IntObjectHashMap extends IntObjectMapBase {
@@ -42,7 +43,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
       if (metadata != ScatterTables.EMPTY_METADATA) {
          // Every byte of this fill is 0x80, the empty marker, which also overwrites the sentinel
          // and the mirrored bytes.
-         ListUtils.fill(metadata, -9187201950435737472L);
+         ArraysKt.fill(metadata, -9187201950435737472L, 0, metadata.length);
          long[] current = this.metadata;
          int capacity = this.capacity;
          // Puts back the sentinel byte at index capacity. For capacity 15 that is word 1, shift
@@ -54,7 +55,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
       }
 
       Object[] values = this.values;
-      ListUtils.fillRange(0, this.capacity, null, values);
+      ArraysKt.fill(values, null, 0, this.capacity);
       this.growthLeft = ScatterTables.maxLoad(this.capacity) - this.size;
    }
 
@@ -146,7 +147,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
                      table[groupIndex] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                   }
 
-                  int lastIndex = ListUtils.lastIndex(table);
+                  int lastIndex = ArraysKt.getLastIndex(table);
                   int beforeLast = lastIndex - 1;
                   // Puts back the 0xFF sentinel, the top byte of the second-to-last word (for
                   // capacity 15 that is word 1), and copies word 0 into the trailing mirror word.

@@ -221,7 +221,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                             latLon5.getClass();
                             List list2;
                             if (!payload2.snapToRoads) {
-                                list2 = bz0.J(new LatLon[]{latLon4, latLon5});
+                                list2 = CollectionsKt.listOf(new LatLon[]{latLon4, latLon5});
                             } else {
                                 boolean hasKey = ((AmapSdkHelper) routeService.startCache).hasKey();
                                 Locale locale = Locale.ROOT;
@@ -249,10 +249,10 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                                 // text.
                                                 throw new RouteException(message == null ? "高德路径规划失败。" : message);
                                             }
-                                            list3 = RouteService.fetchRoute(payload2, bz0.J(new LatLon[]{latLon4, latLon5}));
+                                            list3 = RouteService.fetchRoute(payload2, CollectionsKt.listOf(new LatLon[]{latLon4, latLon5}));
                                         }
                                     } else {
-                                        list3 = RouteService.fetchRoute(payload2, bz0.J(new LatLon[]{latLon4, latLon5}));
+                                        list3 = RouteService.fetchRoute(payload2, CollectionsKt.listOf(new LatLon[]{latLon4, latLon5}));
                                     }
                                     ArrayList arrayList3 = new ArrayList(list3.size() + 2);
                                     // Each leg starts exactly at its start stop and, through the

@@ -5,6 +5,7 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 public abstract class ShaderEffects {
 
@@ -51,17 +52,17 @@ public abstract class ShaderEffects {
             // give "a". A null name at that index also falls back to the first name.
             selectedName = nullIndex < shaderNames.length ? shaderNames[nullIndex] : null;
             if (selectedName == null) {
-                selectedName = (String) ListUtils.first(shaderNames);
+                selectedName = ArraysKt.first(shaderNames);
             }
         } else {
-            selectedName = (String) ListUtils.first(shaderNames);
+            selectedName = ArraysKt.first(shaderNames);
         }
 
         try {
             RenderEffect composedEffect = null;
             // Null inputs are dropped. Non-null [A, B, C] becomes createChainEffect(C,
             // createChainEffect(B, A)), so A is applied first and C last.
-            Iterator iterator = ListUtils.filterNotNull(inputs).iterator();
+            Iterator iterator = ArraysKt.filterNotNull(inputs).iterator();
             if (iterator.hasNext()) {
                 composedEffect = (RenderEffect) iterator.next();
                 while (iterator.hasNext()) {
