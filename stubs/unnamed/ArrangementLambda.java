@@ -1,6 +1,8 @@
 // Stands in for the Compose column placement block; headless layouts are never placed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArrangementLambda implements Function1 {
     public final IntSize2[] placeables;
     public final ColumnMeasurePolicy policy;

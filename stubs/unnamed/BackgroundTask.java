@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public class BackgroundTask implements Action {
     public final byte kind;
@@ -28,16 +29,16 @@ public class BackgroundTask implements Action {
                 ComposableFunction apply = (ComposableFunction) first;
                 ArrayList packages = new ArrayList((java.util.List) second);
                 apply.invoke(((MutableValue) third).getValue(), packages);
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Menu item: selects the option and closes the menu.
                 ((MutableValue) second).setValue(first);
                 ((MutableValue) third).setValue(Boolean.FALSE);
-                return jw2.a;
+                return Unit.INSTANCE;
             default:
                 doInBackground();
-                return jw2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 // Stands in for a renamed Compose lambda: once the settle job ends, kind 1 tells onFinished.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionAction implements ai0 {
     public final xd2 state;
     public final ph0 onFinished;
@@ -15,6 +17,6 @@ public final class CompletionAction implements ai0 {
     @Override
     public Object g(Object cause) {
         this.onFinished.a();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed coroutine body; kind 6 settles the sheet's back-gesture animation at rest.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineTask implements Lambda1 {
     public final Object target;
     public final byte kind;

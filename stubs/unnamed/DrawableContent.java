@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableContent implements ComposableFunction {
     public final Drawable drawable;
@@ -14,6 +15,6 @@ public final class DrawableContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

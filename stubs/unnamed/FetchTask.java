@@ -1,6 +1,8 @@
 // Stands in for a renamed suspend lambda: kinds 1 and 2 each read their part from the provider and hand it to the sink.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FetchTask extends fm2 implements ei0 {
     public final RouteProvider provider;
     public final RouteSink sink;
@@ -15,7 +17,7 @@ public final class FetchTask extends fm2 implements ei0 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((FetchTask) m((h00) continuation, scope)).o(jw2.a);
+        return ((FetchTask) m((h00) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class FetchTask extends fm2 implements ei0 {
     public final Object o(Object result) {
         ui1.y(result);
         this.sink.accept(this.kind, this.provider.provide(this.kind));
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

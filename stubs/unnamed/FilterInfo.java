@@ -1,6 +1,8 @@
 // Stands in for a renamed Compose lambda class whose kind picks the body: 9 shows a tooltip, 15 runs a text menu item.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterInfo implements ph0 {
     public final Object first;
     public final Object second;
@@ -20,6 +22,6 @@ public final class FilterInfo implements ph0 {
             return Boolean.TRUE;
         }
         ((oo2) this.first).d.g(this.second);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

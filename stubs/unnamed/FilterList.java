@@ -2,6 +2,8 @@
 // visited nodes add (EmptyMarker.b for a divider), b the filters each entry must pass.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterList implements ai0 {
     public final uj1 a = new uj1();
     public final uj1 b = new uj1();

@@ -2,6 +2,8 @@
 // ref. Headless nodes are never attached, so they see no composition locals and the container is none.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowRowScopeInstance implements ph0 {
     public final Regex ref;
     public final ModifierNodeBase node;
@@ -16,6 +18,6 @@ public final class FlowRowScopeInstance implements ph0 {
     @Override
     public Object a() {
         // No container is provided to a node that is never attached: the ref keeps its null.
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // makes the node read its state again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusCallback implements ei0 {
     public final Object receiver;
     public final String name;
@@ -16,6 +18,6 @@ public final class FocusCallback implements ei0 {
     @Override
     public Object k(Object previous, Object current) {
         ((ReadyListener) receiver).onReady();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

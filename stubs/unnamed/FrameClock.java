@@ -2,6 +2,8 @@
 // stops running.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameClock implements ph0 {
     public final DecaySpec state;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class FrameClock implements ph0 {
     @Override
     public Object a() {
         state.running = false;
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

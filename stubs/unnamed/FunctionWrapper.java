@@ -2,6 +2,8 @@
 // kind 12 draws a Drawable (headless nothing is drawn); the two-function form passes its argument to both in turn.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionWrapper implements Function1, ActionHandler2, DrawAction {
     public final Object inner;
     public final Object second;

@@ -2,6 +2,8 @@
 // button shows one. Composed as a button's row content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconVector implements ComposeLambda, ComposableFunction {
     public final String description;
     public final String label;
@@ -26,6 +28,6 @@ public final class IconVector implements ComposeLambda, ComposableFunction {
             c.openNode("Text").text = this.label;
             c.closeNode();
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

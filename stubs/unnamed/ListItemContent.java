@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
         node.text = String.valueOf(item);
         node.onClick = (ph0) () -> this.onItemClick.g(item);
         ((xi0) composer).closeNode();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

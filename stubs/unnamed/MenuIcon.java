@@ -1,6 +1,8 @@
 // Stands in for a renamed Compose lambda: a text context menu item's icon from its resource (headless: not drawn).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuIcon implements ComposableFunction {
     public final oo2 item;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class MenuIcon implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,7 +61,7 @@ public final class MiscUtils {
         AtomicInteger running = new AtomicInteger(flows.length);
         h00 finished = result -> {
             if (running.decrementAndGet() == 0) {
-                continuation.resumeWith(jw2.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         };
         for (int i = 0; i < flows.length; i++) {
@@ -71,7 +72,7 @@ public final class MiscUtils {
                 running.decrementAndGet();
             }
         }
-        return running.get() == 0 ? jw2.a : o10.COROUTINE_SUSPENDED;
+        return running.get() == 0 ? Unit.INSTANCE : o10.COROUTINE_SUSPENDED;
     }
 
     private static Object emitLatest(Object[] latest, int index, Object value, qj0 transform, re0 collector, h00 c) {
@@ -80,7 +81,7 @@ public final class MiscUtils {
         synchronized (latest) {
             latest[index] = value;
             if (latest[0] == latest || latest[1] == latest) {
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             first = latest[0];
             second = latest[1];

@@ -37,7 +37,7 @@ public final class MutableState implements ik1, StateValue, MutableFlag, Animate
     /** setValue as a one-argument callback result (for text fields): returns Unit. */
     public final Object setAndReturn(Object newValue) {
         setValue(newValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Writes without recomposing: for values kept current during composition (rememberUpdatedState). */

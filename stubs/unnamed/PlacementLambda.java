@@ -1,6 +1,8 @@
 // Stands in for the Compose row placement block; headless layouts are never placed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Function1 {
     public final PlaceableSize[] placeables;
     public final RowMeasurePolicy policy;

@@ -2,6 +2,8 @@
 // presets, and their bodies are not in the files, so each is an empty slot: it emits nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PresetSpec {
     public static final ComposableFunction presetAContent = (composer, changed) -> Unit.INSTANCE;
     public static final ComposableFunction presetBContent = (composer, changed) -> Unit.INSTANCE;

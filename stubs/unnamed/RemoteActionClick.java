@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 public final class RemoteActionClick implements ph0 {
     public final RemoteAction action;
@@ -20,6 +21,6 @@ public final class RemoteActionClick implements ph0 {
         } catch (PendingIntent.CanceledException e) {
             // The app that offered the action withdrew it: nothing to run.
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // animated-visibility state's effect).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdateLambda implements ComposableFunction {
     public final Object target;
     public final int changed;

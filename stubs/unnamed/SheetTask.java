@@ -1,6 +1,8 @@
 // Stands in for the bottom sheet's hide / partial-expand coroutine bodies (renamed): kind 0 partially expands, 1 hides.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetTask implements Lambda1 {
     public final SheetController sheet;
     public final byte kind;

@@ -1,6 +1,8 @@
 // Stands in for the Compose lambda that composes one slot of a three-slot list item (kind 0 leading, 1 main content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContent implements ComposableFunction {
     public final ComposableFunction content;
     public final byte kind;

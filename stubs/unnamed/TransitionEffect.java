@@ -2,6 +2,8 @@
 // headless animation jumps to its target, so the last change decides visibility at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionEffect implements ComposableFunction {
     public final MutableValue current;
     public final AnimatedVisibilityState state;

@@ -1,6 +1,8 @@
 // Stands in for a renamed composable lambda hub; kind 21 is a route mode chip's label (the mode's name).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueContent implements ComposableFunction {
     public final Object value;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ValueContent implements ComposableFunction {
         xi0 c = (xi0) composer;
         c.openNode("Text").text = ((Payload2) this.value).label;
         c.closeNode();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class b00 {
     public final List a = new ArrayList();
@@ -17,7 +18,7 @@ public final class b00 {
                 icon.invoke(composer, 0);
             }
             ((xi0) composer).closeNode();
-            return jw2.a;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte restart lambda; kind 6 calls SystemHelper.ContentColumn again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b3 implements ei0 {
     public final Object content;
     public final int changed;
@@ -15,6 +17,6 @@ public final class b3 implements ei0 {
     @Override
     public Object k(Object composer, Object changedBits) {
         SystemHelper.ContentColumn((nw) this.content, (xi0) composer, jl1.u(this.changed));
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

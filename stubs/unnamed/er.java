@@ -1,6 +1,8 @@
 // Stands in for kotlinx-coroutines' transformLatest channel flow under its renamed name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class er implements qe0 {
     public final ve0 transform;
     public final qe0 upstream;
@@ -23,6 +25,6 @@ public final class er implements qe0 {
         if (result == o10.COROUTINE_SUSPENDED) {
             return result;
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

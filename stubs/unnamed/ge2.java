@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte restart lambda; kind 7 calls SystemHelper.MapTroubleshootHint again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ge2 implements ei0 {
     public final Object first;
     public final Object second;
@@ -20,6 +22,6 @@ public final class ge2 implements ei0 {
     public Object k(Object composer, Object changedBits) {
         SystemHelper.MapTroubleshootHint((ph0) this.first, (ph0) this.second, (ph0) this.third, (xi0) composer,
                 jl1.u(this.changed));
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for a renamed Compose suspend lambda: settles a swipeable state at a fling velocity.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class hx implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class hx implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.state.settle(this.velocity);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -14,7 +15,7 @@ public final class i9 {
     /** The separator item of the text context menu: a divider line, drawing only. */
     public static final nw e = new nw(-1_031_542_086, false, (ComposableFunction) (composer, changed) -> {
         hp0.a(bh1.a, 1.0F, 0L, (xi0) composer, 0, 0);
-        return jw2.a;
+        return Unit.INSTANCE;
     });
 
     private i9() {

@@ -2,6 +2,8 @@
 // 19 is FilterList.addFilter.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j implements ai0 {
     public final Object receiver;
     public final String name;

@@ -1,6 +1,8 @@
 // Stands in for a renamed suspend-lambda class (kind 18: move an animatable to its target's value).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k implements ei0 {
     public final tj2 target;
     public final ke animatable;

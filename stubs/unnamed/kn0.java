@@ -1,6 +1,8 @@
 // Stands in for renamed composable singletons; a is the close icon of a dismiss button.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kn0 {
     private static gv0 closeIcon;
 
@@ -8,7 +10,7 @@ public final class kn0 {
     public static final nw a = new nw(-1_472_306_521, false,
             (ComposableFunction) (composer, changed) -> {
                 cv0.a(close(), "\u5173\u95ed", bh1.a, 0L, (xi0) composer, 48, 12);
-                return jw2.a;
+                return Unit.INSTANCE;
             });
 
     private kn0() {

@@ -1,6 +1,8 @@
 // Stands in for a renamed composable lambda: the search field's leading slot, a spinner while busy, else the search icon.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mc1 implements ComposableFunction {
     public final boolean busy;
 
@@ -24,6 +26,6 @@ public final class mc1 implements ComposableFunction {
             c.closeNode();
             c.endGroup();
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed composable lambda: the search field's trailing slot, a clear button while there is text to clear.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nc1 implements ComposableFunction {
     public final boolean showActions;
     public final String query;
@@ -25,6 +27,6 @@ public final class nc1 implements ComposableFunction {
             c.closeNode();
         }
         c.endGroup();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

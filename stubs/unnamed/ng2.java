@@ -1,6 +1,8 @@
 // Stands in for a renamed Material 3 content lambda class whose kind picks the body: 1 is a snackbar's message text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ng2 implements ei0 {
     public final Object source;
     public final byte kind;

@@ -1,6 +1,8 @@
 // Stands in for a renamed restart lambda: calls SystemHelper.SearchField again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oc1 implements ei0 {
     public final String query;
     public final boolean showActions;
@@ -27,6 +29,6 @@ public final class oc1 implements ei0 {
     public Object k(Object composer, Object changedBits) {
         SystemHelper.SearchField(this.query, this.showActions, this.hint, this.busy, this.onQueryChange,
                 this.onSearch, this.onClear, (xi0) composer, jl1.u(this.changed));
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed restart lambda: calls SystemHelper.createBadgeContent again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pc1 implements ei0 {
     public final gv0 icon;
     public final String description;
@@ -27,6 +29,6 @@ public final class pc1 implements ei0 {
     public Object k(Object composer, Object changedBits) {
         SystemHelper.createBadgeContent(this.icon, this.description, this.selected, this.usePointerInput,
                 this.modifier, this.onClick, (xi0) composer, jl1.u(this.changed), this.defaults);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte composable lambda class; SystemHelper keeps kinds 18-21 in contentLambda18-21, which no code composes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pw implements ComposableFunction {
     public final byte kind;
 
@@ -11,6 +13,6 @@ public final class pw implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // What these four showed is not known from any caller; composing one adds no node.
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a renamed composable lambda: the compass needle, drawn turned by the animated rotation (headless: an icon node).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tc1 implements ComposableFunction {
     public final tj2 rotation;
     public final long accentColor;
@@ -20,6 +22,6 @@ public final class tc1 implements ComposableFunction {
         Object degrees = this.rotation.getValue();
         node.label = degrees != null ? Math.round(((Number) degrees).floatValue()) + "\u00b0" : null;
         c.closeNode();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the renamed restart lambda of ComposeNmeaUtils.snackbarContent: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tg2 implements ei0 {
     public final nw text;
     public final ei0 action;

@@ -1,6 +1,8 @@
 // Stands in for a renamed restart lambda: calls SystemHelper.CompassIndicator again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uc1 implements ei0 {
     public final double heading;
     public final boolean active;
@@ -20,6 +22,6 @@ public final class uc1 implements ei0 {
     public Object k(Object composer, Object changedBits) {
         SystemHelper.CompassIndicator(this.heading, this.active, this.modifier, this.onClick, (xi0) composer,
                 jl1.u(this.changed));
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the renamed restart lambda of ComposeNmeaUtils.snackbarFromData: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ug2 implements ei0 {
     public final pg2 snackbarData;
     public final eh1 modifier;

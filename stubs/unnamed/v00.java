@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class v00 implements PointerInputEventHandler {
     public final Object first;
@@ -24,6 +25,6 @@ public final class v00 implements PointerInputEventHandler {
             }
             FunctionCalls.call0(((tj2) this.second).getValue());
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

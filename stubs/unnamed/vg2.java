@@ -1,6 +1,8 @@
 // Stands in for the renamed restart lambda of ComposeNmeaUtils.snackbarSurface: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vg2 implements ei0 {
     public final eh1 modifier;
     public final ei0 action;

@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte click lambda; kind 16 is the compass tap: a buzz, then onClick with the current azimuth.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w5 implements ph0 {
     public final Object first;
     public final Object second;
@@ -22,6 +24,6 @@ public final class w5 implements ph0 {
         }
         Object azimuth = ((tj2) this.third).getValue();
         FunctionCalls.call1(this.second, azimuth != null ? azimuth : 0.0F);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

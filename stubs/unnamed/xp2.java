@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class xp2 implements PointerInputEventHandler {
     public final n10 scope;

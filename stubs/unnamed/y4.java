@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte composable lambda; kind 8 is the search field's placeholder: the hint as text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y4 implements ComposableFunction {
     public final Object value;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class y4 implements ComposableFunction {
         UiNode node = c.openNode("Text");
         node.text = (String) this.value;
         c.closeNode();
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

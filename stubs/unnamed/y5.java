@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte click lambda; kind 28 is a badge tap: a buzz, then the latest onClick.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y5 implements ph0 {
     public final Object first;
     public final Object second;
@@ -19,6 +21,6 @@ public final class y5 implements ph0 {
             feedback.a(9);
         }
         FunctionCalls.call0(((tj2) this.second).getValue());
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

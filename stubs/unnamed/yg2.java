@@ -2,6 +2,8 @@
 // action in the theme's label style.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yg2 implements ei0 {
     public final ei0 action;
     public final nw content;

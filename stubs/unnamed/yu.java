@@ -1,6 +1,8 @@
 // Stands in for a renamed kind-byte lambda; kind 2 is the search field's IME action: it runs onSearch.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yu implements ai0 {
     public final Object action;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class yu implements ai0 {
     @Override
     public Object g(Object keyboardActionScope) {
         FunctionCalls.call0(this.action);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of four composables with stored arguments; kind picks the target and how arg1 to
  * arg3 are cast.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ActionModeInvalidator implements ai0 {
     public final byte mode;
@@ -34,7 +35,7 @@ public final class ActionModeInvalidator implements ai0 {
                         viewHandler.post(new ActionRunnable(action, (byte) 2));
                     }
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Modes 1 and 2 do nothing while no action mode is showing.
@@ -42,14 +43,14 @@ public final class ActionModeInvalidator implements ai0 {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionMode actionMode = this.actionModeController.actionMode;
                 if (actionMode != null) {
                     actionMode.invalidateContentRect();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Starts selection and returns a disposer tied to the same controller.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -20,7 +21,7 @@ public final class ActionRouter implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object next = this.target;
         float threshold = this.threshold;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationEffect implements ComposableFunction {
     public final ModifierChain scope;
     public final ContextMenuColors state;
@@ -21,6 +23,6 @@ public final class AnimationEffect implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = Bits.u(1);
         AnimationRunner.b(this.scope, this.state, this.transition, composer, changed, this.mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

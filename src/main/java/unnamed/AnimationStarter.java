@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts one animation run for each frame time it receives.
  */
@@ -35,6 +37,6 @@ public final class AnimationStarter implements ai0 {
         AnimationLauncher.advanceFrame(runner, frameTime, this.threshold, source, this.decaySpec, this.onFinished);
         // Each call builds a new runner and replaces the one held in config.b.
         this.config.b = runner;
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

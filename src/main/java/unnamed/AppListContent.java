@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 5: the scope page's app list, one checkbox row per app (label and package name); a click

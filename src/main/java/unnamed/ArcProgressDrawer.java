@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcProgressDrawer implements UnaryFunction {
     public final ValueHolder angleState;
     public final boolean clockwise;
@@ -61,7 +63,7 @@ public final class ArcProgressDrawer implements UnaryFunction {
             ArcRenderer.drawArcSegment(paintScope, arcStart, arcSweep, strokeColor, strokeCap);
             ArcRenderer.drawArcSegment(paintScope, 0.0f, progressAngle, trackColor, strokeCap);
             MiscUtils.restoreCanvas(drawContext, savedSize);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             MiscUtils.restoreCanvas(drawContext, savedSize);
             throw th;

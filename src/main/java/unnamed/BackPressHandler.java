@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BackPressHandler implements Action {
     public final CoroutineScopeHolder scope;

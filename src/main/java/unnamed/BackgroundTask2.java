@@ -17,6 +17,7 @@ import com.amap.api.services.route.WalkStep;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

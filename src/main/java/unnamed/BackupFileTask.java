@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
@@ -69,9 +70,9 @@ public final class BackupFileTask implements ai0 {
                             }
                         }
                         stream.close();
-                        // Returns jw2.a on success. Every failure path fails through
+                        // Returns Unit.INSTANCE on success. Every failure path fails through
                         // Preconditions.fail with the message the user sees.
-                        return jw2.a;
+                        return Unit.INSTANCE;
                     }
                     Preconditions.fail("无法写入文件。");
                     return null;

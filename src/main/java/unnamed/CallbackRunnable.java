@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every action value, including 0, calls owner.E().
  */
@@ -17,10 +19,10 @@ public final class CallbackRunnable implements Action {
         switch (this.action) {
             case 0:
                 this.owner.E();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.E();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

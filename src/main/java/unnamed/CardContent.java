@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one card for $item, passing index, enabled flag, modifier and shape on to
  * CardInnerContent.
@@ -29,6 +31,6 @@ public final class CardContent implements ei0 {
         } else {
             composer.V();
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClearStateCoroutine extends BaseSuspendLambda implements CompletionHandler {
     public final StateOwner owner;

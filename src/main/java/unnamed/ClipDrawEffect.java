@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a shape in one of three ways. It draws unclipped when clip is set, clipped to an inset
  * rectangle when the offset's x half is below threshold, and otherwise deflated with tint, color
@@ -64,6 +66,6 @@ public final class ClipDrawEffect implements Lambda1 {
                 CanvasDrawer.drawShape(drawScope, shape, this.tint, this.color, size, this.brush, 208);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
@@ -849,7 +850,7 @@ public final class CollectionContext implements Producer, k52 {
       if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
          return result;
       }
-      return jw2.a;
+      return Unit.INSTANCE;
    }
 
    /**

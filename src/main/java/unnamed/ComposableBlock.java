@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas, and mode picks the body that invoke runs. Mode 0
  * draws a sheet handle, and mode 1 draws a circle. Mode 2 and every other value host a content

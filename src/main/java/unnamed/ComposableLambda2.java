@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which body invoke runs, and it is set by the constructor used.
  */
@@ -11,7 +13,7 @@ public final class ComposableLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jw2 unit;
+        Unit unit;
         byte b = this.kind;
         if (b == 0) {
             xi0 composer = (xi0) obj;
@@ -25,9 +27,9 @@ public final class ComposableLambda2 implements ComposableFunction {
             } else {
                 composer.V();
             }
-            unit = jw2.a;
+            unit = Unit.INSTANCE;
         } else {
-            jw2 unit2 = jw2.a;
+            Unit unit2 = Unit.INSTANCE;
             // For kind 1, flags 1 are passed through ComposeFlags.update.
             this.content.render(this.theme, this.params, (xi0) obj, ComposeFlags.update(1));
             unit = unit2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two renderers chosen by kind: 0 boxes a ModifierChain around a block, and 1 renders a panel.
  */
@@ -28,7 +30,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         // discarded.
         int changedFlags = Bits.updateChangedFlags(this.flags | 1);
         ArrayLists.box((ModifierChain) content, (ComposableFunction) block, composer, changedFlags, this.force ? 1 : 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPanel(UiComposer composer, int i) {
@@ -37,7 +39,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         Object block = this.block;
         int changedFlags = Bits.updateChangedFlags(this.flags | 1);
         HashNoise.render(force, (PanelState) content, (PanelContent) block, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction

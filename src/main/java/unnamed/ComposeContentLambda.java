@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object textArg, Boolean flagArg, Object colorsArg, Object contentArg, Object actionArg, Composer composer, Integer changedArg) {

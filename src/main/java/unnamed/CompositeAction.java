@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback type for many uses; kind picks the branch and fixes which types first and second
@@ -55,7 +56,7 @@ public final class CompositeAction implements ai0 {
                 SessionSlot sessionSlot = ((InputServiceAdapter) this.second).sessionSlot;
                 sessionSlot.ref.set(null);
                 sessionSlot.signal.fire();
-                return jw2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) p1;
                 EditSession editSession = (EditSession) this.first;
@@ -63,11 +64,11 @@ public final class CompositeAction implements ai0 {
                 synchronized (editSession.lock) {
                     editSession.callbacks.remove(frameCallback);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th3 = (Throwable) p1;
                 ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallbackEntry) this.second);
-                return jw2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean selected = (Boolean) p1;
                 SelectableItem item = (SelectableItem) this.second;
@@ -78,7 +79,7 @@ public final class CompositeAction implements ai0 {
                 } else {
                     map.remove(str);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             case 4:
                 int intValue = ((Number) p1).intValue();
                 // Kinds 4, 8, 10 and 12 to 14 fetch the item at p1, so the index must be within
@@ -122,7 +123,7 @@ public final class CompositeAction implements ai0 {
                 synchronized (lock) {
                     ((ArrayList) viewHolder.listeners).remove(listener);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             case 10:
                 int intValue3 = ((Number) p1).intValue();
                 return ((IndexedItemFactory) this.first).create(intValue3, ((List) this.second).get(intValue3));
@@ -145,7 +146,7 @@ public final class CompositeAction implements ai0 {
                 geoEventListener.setRect(cornerRadii.topLeft, cornerRadii.topRight, cornerRadii.bottomRight, cornerRadii.bottomLeft);
                 ShaderUniforms.applyLighting(geoEventListener, lighting);
                 geoEventListener.onValue("interactionLightingIntensity", lighting.interactionIntensity);
-                return jw2.a;
+                return Unit.INSTANCE;
             case 12:
                 int intValue4 = ((Number) p1).intValue();
                 return ((FunctionDispatcher) this.first).g(((List) this.second).get(intValue4));

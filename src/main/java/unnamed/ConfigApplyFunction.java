@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `mode` picks the action applied to the argument. Mode 0 expects a RuntimeState and returns a new
- * copy. All other modes expect a MockLocationController and return `jw2.a`.
+ * copy. All other modes expect a MockLocationController and return `Unit.INSTANCE`.
  */
 public final class ConfigApplyFunction implements ai0 {
     public final byte mode;
@@ -15,7 +17,7 @@ public final class ConfigApplyFunction implements ai0 {
 
     @Override
     public final Object g(Object argument) {
-        jw2 unit = jw2.a;
+        Unit unit = Unit.INSTANCE;
         LatLon position = this.settings;
         switch (this.mode) {
             case 0:

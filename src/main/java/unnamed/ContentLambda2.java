@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for seven composable bodies chosen by kind. What input and receiver hold depends on
  * kind, and each body casts them to its own types.
@@ -64,7 +66,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object labelContent(UiComposer composer, int changed) {
@@ -74,7 +76,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object styledContent(UiComposer composer, int changed) {
@@ -84,7 +86,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object plainBox(UiComposer composer, int changed) {
@@ -116,7 +118,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paddedRow(UiComposer composer, int changed) {
@@ -151,7 +153,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object scopedContent(UiComposer composer, int changed) {
@@ -160,7 +162,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object semanticsBox(UiComposer composer, int changed) {
@@ -199,7 +201,7 @@ public final class ContentLambda2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -137,7 +138,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ai0 buildContent = (ai0) this.first;
@@ -161,7 +162,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.first;
@@ -179,7 +180,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ik1 selectedOption = (ik1) this.first;
@@ -207,7 +208,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ph0 onClick = (ph0) this.first;
@@ -235,7 +236,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ph0 calculation = (ph0) this.first;
@@ -268,13 +269,13 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 boolean animatableChanged = composer.i(animatable);
                 Object rememberedEffect = composer.P();
                 // The effect keeps the animatable moving toward the target. It is restarted only
-                // when the animatable instance changes, because its key is the constant jw2.a.
+                // when the animatable instance changes, because its key is the constant Unit.INSTANCE.
                 if ((animatableChanged || (rememberedEffect == empty))) {
                     rememberedEffect = new k(target, animatable, null, (byte) 18);
                     composer.j0(rememberedEffect);
                 }
                 ei0 effect = (ei0) rememberedEffect;
-                re1.k(effect, composer, jw2.a);
+                re1.k(effect, composer, Unit.INSTANCE);
                 ag state = animatable.c;
                 boolean stateChanged = composer.g(state);
                 Object rememberedReader = composer.P();
@@ -317,7 +318,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                             boolean on = Boolean.TRUE.equals(value);
                             SimViewModel.updateState((SimViewModel) mapContext, on ? "已开启地址解析" : "已关闭地址解析", null,
                                     (Function1) c -> ((MockLocationController) c).applySettings(new PresetAction((byte) 8, on)), 2);
-                            return jw2.a;
+                            return Unit.INSTANCE;
                         };
                         composer.j0(onLookup);
                     }
@@ -327,7 +328,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 HookLambda screenState = (HookLambda) this.first;
@@ -465,7 +466,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HookLambda screenState = (HookLambda) this.first;
@@ -611,7 +612,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                 else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 return onPresetSaved(p0, p1, p2);
@@ -696,7 +697,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
         // it updates the preset with that id, and the message shown matches.
         String presetId = preset != null ? preset.id : null;
         MapContext.runWithMessage(mapContext, presetId != null ? "预设已更新" : "预设已添加", null, new MapActionFunction(remark, name, amapStyleId, presetId, (byte) 9), 2);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -735,6 +736,6 @@ public final class ContentLambda6 implements fi0, NetworkSink {
         // 0x21 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the range
         // does not take this typeface.
         spannable.setSpan(new og0(typeface, (byte) 1), start, end, 0x21);
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

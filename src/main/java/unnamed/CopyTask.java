@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The style-id field's edits (kind 2): each typed text goes into the field's state. */
 public final class CopyTask implements ai0 {
     public final ik1 target;

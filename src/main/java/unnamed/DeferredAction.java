@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The i argument is ignored, and kind keeps only the low byte of i2.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogAction implements ai0 {
     public final PopupDialog dialog;
     public final byte kind;
@@ -26,7 +28,7 @@ public final class DialogAction implements ai0 {
                 // Throws if owner is null, before dismissing.
                 dialog.owner.getClass();
                 dialog.dismissAction.perform();
-                return jw2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The about section's rows that open the message dialog: 28 使用帮助, 29 隐私政策. */
 public final class DialogLambda implements ph0 {
     public final ik1 dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes one of the settings screen's dialogs by resetting the state that opened it: kind 22 the
  * scope dialog's flag (false), every other kind (23-27: pickers, clear confirmations, the message

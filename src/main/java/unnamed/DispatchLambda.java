@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the body. Values 0, 2, 4, 5, 6 and anything else forward target in a single call
  * with a fixed jl1.u value. Values 1 and 3 run the same block, and 3 first wraps the base modifier
@@ -20,7 +22,7 @@ public final class DispatchLambda implements ei0 {
         ou scope = ou.a;
         wj0 factory = c31.S;
         bh1 baseModifier = bh1.a;
-        jw2 unit = jw2.a;
+        Unit unit = Unit.INSTANCE;
         nw target = this.target;
         xi0 composer = (xi0) arg1;
         Integer changed = (Integer) arg2;

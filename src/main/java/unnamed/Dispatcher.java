@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the progress bar's stop-indicator drawing, which draws nothing on the card. */
 public final class Dispatcher implements Callback {
     public final byte kind;

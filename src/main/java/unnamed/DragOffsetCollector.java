@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragOffsetCollector extends SuspendLambda implements ComposeLambda {
     public long pointerOffset;
     public final DragState scrollState;

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** A favourite row's slots: 0 its title, 1 its subtitle, 2 the day it was saved. */
 public final class EntryLambda implements ComposableFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task behind the number dialog's confirm (kind 4): the controller applies the settings reducer it carries. */
 public final class ForwardLambda implements Function1 {
     public final Object reducer;

@@ -8,6 +8,7 @@ import app.talvalor.service.SimulationService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sort menu item's text (kind 14): the option's label, marked when it is the chosen order. */
 public final class ItemLambda implements ComposableFunction {
     public final MenuOption option;

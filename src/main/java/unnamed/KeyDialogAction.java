@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two composable blocks chosen by mode; both blocks build their click action from
  * the same data source and dispatcher.
@@ -17,7 +19,7 @@ public final class KeyDialogAction implements ComposeLambda {
 
     /**
      * Mode 0 draws the console hint and its button; every other mode value falls into the default
-     * branch. Both branches return Unit.a.
+     * branch. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
@@ -53,7 +55,7 @@ public final class KeyDialogAction implements ComposeLambda {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Troubleshooting list with a link to the official documentation
@@ -101,7 +103,7 @@ public final class KeyDialogAction implements ComposeLambda {
                             new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), ComposeUiKt.composableIconButton, composer,
                             817889280, 382);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

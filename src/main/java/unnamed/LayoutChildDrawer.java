@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutChildDrawer implements CompletionHandler {
     public final ChildLayout owner;
     public final int index;

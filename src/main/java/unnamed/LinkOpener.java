@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one of three fixed web pages chosen by type. Type 0 and type 1 each have their own page;
  * every other byte value opens the default page.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 5: selects every app of the filtered list, keeping what was selected before and adding no package twice. */
 public final class ListAction implements Action {

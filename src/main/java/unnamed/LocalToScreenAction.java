@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAction extends SuspendLambda2 implements ai0 {
     public final TextFieldNode host;
 
@@ -10,7 +12,7 @@ public final class LocalToScreenAction extends SuspendLambda2 implements ai0 {
 
     /**
      * Converts the matrix values in place to screen space. With no attached coordinates the values
-     * are left unchanged; jw2.a is returned either way.
+     * are left unchanged; Unit.INSTANCE is returned either way.
      */
     @Override
     public final Object g(Object matrix) {
@@ -24,6 +26,6 @@ public final class LocalToScreenAction extends SuspendLambda2 implements ai0 {
                 coordinates.transformToScreen(values);
             }
         }
-        return jw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable lambdas; the constructor called fixes the variant, and both
  * constructors take the same values in different orders.
@@ -62,7 +64,7 @@ public final class LocationSheetContent implements ei0 {
             case 0:
                 xi0 composer = (xi0) composerObj;
                 int changed = (Integer) changedObj;
-                // If this check fails, V() runs instead and nothing is drawn, but jw2.a is still
+                // If this check fails, V() runs instead and nothing is drawn, but Unit.INSTANCE is still
                 // returned.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     xl alignment = i3.k;
@@ -271,7 +273,7 @@ public final class LocationSheetContent implements ei0 {
                 } else {
                     composer.V();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             default:
                 // The incoming change value is only cast here. The call below passes its own value
                 // from jl1.u instead.
@@ -280,7 +282,7 @@ public final class LocationSheetContent implements ei0 {
                 // Argument order must match locationSheet's parameters, which differs from both
                 // constructors.
                 ComposableLambdas.locationSheet(this.$location, this.$address, this.$simulated, this.$distance, this.$addressLoading, this.$simulateAction, this.$realAction, this.$onLocate, this.$onPick, this.$onRoute, this.$onFavorite, parentComposer, jl1.u(805502977));
-                return jw2.a;
+                return Unit.INSTANCE;
         }
     }
 }

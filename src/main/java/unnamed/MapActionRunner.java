@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: the route sheet's start button; runs the chosen route (the one in the runtime state). */
 public final class MapActionRunner implements Action {
     public final SimViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks over a state holder, chosen by kind. 3 hands the argument to the function
  * the holder currently keeps (the map's camera-idle handler, which changes on recomposition);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.Marker;
+import kotlin.Unit;
 
 /**
  * The map view's update block, run on each composition that changed its inputs: the simulated

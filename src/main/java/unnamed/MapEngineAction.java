@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0 (run with the controller): saves the map layer in the settings. */
 public final class MapEngineAction implements Lambda1 {
     public final MapEngine engine;

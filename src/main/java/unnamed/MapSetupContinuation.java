@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.amap.api.maps.TextureMapView;
+import kotlin.Unit;
 
 /** Effect block: brings the map view's resumed state in line with the lifecycle and the resume flag. */
 public final class MapSetupContinuation implements ComposableFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The status card's buttons: kind 1 the pause/resume button, 2 the start/stop button. Each runs the
  * card's handler for it.

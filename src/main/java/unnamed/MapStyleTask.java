@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The map style id's buttons: 1 saves the typed id (trimmed), 2 clears the stored one and the field. */
 public final class MapStyleTask implements ph0 {
     public final MapContext viewModel;

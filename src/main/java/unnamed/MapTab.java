@@ -8,6 +8,7 @@ import com.amap.api.maps.model.CameraPosition;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -85,7 +86,7 @@ public final class MapTab implements xi0.Forgettable {
     private Job follow(Flow flow, MutableState target) {
         Function2<Object, Continuation<? super kotlin.Unit>, Object> onValue = (value, continuation) -> {
             target.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return FlowKt.launchIn(FlowKt.onEach(flow, onValue), this.viewModel.scope);
     }
@@ -133,7 +134,7 @@ public final class MapTab implements xi0.Forgettable {
         // user picked a point or plans a route meanwhile.
         kotlin.jvm.functions.Function1<CameraMove, kotlin.Unit> onMove = move -> {
             this.routeRequest.setValue(move);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Effects.launched(new ChangeFlagWatcher(this.viewModel, this.routeEditing, this.camera, onMove, (androidx.compose.runtime.State) this.picked), composer, this);
 

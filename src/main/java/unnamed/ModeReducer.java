@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 14: what a route does at its end (once, loop, back and forth). A playing route's anchor
  * takes the new mode too, so the change applies from the current position on.

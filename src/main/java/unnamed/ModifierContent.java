@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-entry wrapper that calls drawSwitch again with the captured arguments.
  */

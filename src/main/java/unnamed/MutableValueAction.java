@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row clicks that open a settings dialog through its state: 6 the clear-log confirmation ("logs"),
  * 7 the clear-all confirmation ("all"), 14 the number dialog for the report interval.

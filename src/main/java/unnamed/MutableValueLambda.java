@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the AMap key sheet (kind 9): its visibility flag goes back to false. */
 public final class MutableValueLambda implements Action {
     public final MutableValue state;

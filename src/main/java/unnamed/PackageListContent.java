@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Labels of the scope page that show how many packages are chosen: 0 is the show-selected-only
  * switch's label, 1 the search field's placeholder.

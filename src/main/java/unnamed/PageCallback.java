@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the favourites header: 27 flips the page's selection mode, 28 opens the sort menu,
  * 29 closes it.

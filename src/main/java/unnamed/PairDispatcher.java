@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 holds two Strings and kind 1 holds an alignment and content. The first and second fields
  * are cast by kind in invoke.
@@ -28,7 +30,7 @@ public final class PairDispatcher implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object target, Object changedFlags) {
         byte kind = this.kind;
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         byte flags = this.flags;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.text.Layout;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 and 2 place the payload at the offsets, 1 centres it, and any
@@ -29,18 +30,18 @@ public final class PathSelectionTransform implements UnaryFunction {
         Object result;
         switch (this.kind) {
             case 0:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 PlacingScope.place((PlacingScope) obj, (PlaceableSize) this.payload, this.startOffset, this.endOffset);
                 break;
             case 1:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 // Example: startOffset 100 and a placeable 40 wide give x = round(60 / 2) = 30.
                 PlaceableSize placeableSize = (PlaceableSize) this.payload;
                 // Centres the placeable inside the given width and height
                 PlacingScope.place((PlacingScope) obj, placeableSize, CommonUtils2.roundFloatToInt((this.startOffset - placeableSize.width) / 2.0f), CommonUtils2.roundFloatToInt((this.endOffset - placeableSize.height) / 2.0f));
                 break;
             case 2:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 PlacingScope.place((PlacingScope) obj, (PlaceableSize) this.payload, this.startOffset, this.endOffset);
                 break;
             default:
@@ -90,7 +91,7 @@ public final class PathSelectionTransform implements UnaryFunction {
                 path.transform(matrix3);
                 // The translated path is appended to the payload holder.
                 PathHolder.append(pathHolder, pathHolder2);
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

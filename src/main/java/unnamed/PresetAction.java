@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper for many actions: the type byte picks the branch, and isSimulation is the flag each
  * branch applies. Types 4, 11 and the default schedule new instances of type 5, 0 and 1.
@@ -17,7 +19,7 @@ public final class PresetAction implements ValueMapper {
    public final Object apply(Object root) {
       byte type = this.override_call_type;
       boolean enabled = this.isSimulation;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (type) {
          case 0: {
             RuntimeState state = (RuntimeState) root;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The map screen's restart block: composes MapScreen again with the same arguments. */
 public final class RecomposeBlock implements ComposableFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The option picker's restart block (kind 2): runs showOptionPicker again with the caller's bits. */
 public final class RestartLambda implements ei0 {

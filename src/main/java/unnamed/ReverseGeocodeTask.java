@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ReverseGeocodeTask implements ai0 {
     public final byte mode;
@@ -22,16 +23,16 @@ public final class ReverseGeocodeTask implements ai0 {
             switch (this.mode) {
                 case 0:
                     controller.resumeRoute(!runtimeState.paused);
-                    return jw2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     controller.setJoystickEnabled(!runtimeState.joystick);
-                    return jw2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     controller.resumeRoute(!runtimeState.paused);
-                    return jw2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     controller.setJoystickEnabled(!runtimeState.joystick);
-                    return jw2.a;
+                    return Unit.INSTANCE;
                 default: {
                     LatLon latLon = runtimeState.position;
                     String address;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        jw2 unit = jw2.a;
+        Unit unit = Unit.INSTANCE;
         n10 scope = (n10) obj;
         h00 continuation = (h00) obj2;
         switch (this.classId) {
@@ -88,7 +89,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
         try {
             switch (this.classId) {
                 case 0: {
-                    jw2 unit = jw2.a;
+                    Unit unit = Unit.INSTANCE;
                     OnecameraData onecameraData = (OnecameraData) this.component2;
                     ui1.y(result);
                     RouteRequest routeRequest = (RouteRequest) this.component1;
@@ -298,7 +299,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                     return arrayList4;
                 }
                 default: {
-                    jw2 unit = jw2.a;
+                    Unit unit = Unit.INSTANCE;
                     OnecameraData onecameraData2 = (OnecameraData) this.component2;
                     ui1.y(result);
                     RouteRequest routeRequest2 = (RouteRequest) this.component1;

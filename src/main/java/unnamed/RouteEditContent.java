@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-variant composable for the route editor panel. Variant 0 draws the panel body. Variant 1
  * re-enters ComposableLambdas.content with the same arguments and freshly computed change flags.

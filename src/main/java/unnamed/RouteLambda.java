@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the route sheet's speed mode picker. The picked index is a SpeedMode; choosing one
  * also drops a custom speed, so the run follows the mode. Picking the mode already in force

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -111,7 +112,7 @@ public final class RoutePlanner {
     }
 
     private List route(Payload2 profile, List given) {
-        return (List) new RouteContinuation(this.service, profile, given, null, (byte) 2).o(jw2.a);
+        return (List) new RouteContinuation(this.service, profile, given, null, (byte) 2).o(Unit.INSTANCE);
     }
 
     public final void undo() {

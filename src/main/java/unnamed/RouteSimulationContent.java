@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class RouteSimulationContent implements ComposableFunction {
     public RouteSimulationContent(RuntimeState state, long color, boolean configured, Action onRetry, MapState mapState, Action onPrimaryClick, Action onSecondaryClick, SearchState searchState, Action onMapChange, String subtitle) {

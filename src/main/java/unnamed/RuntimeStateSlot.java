@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The status card's round buttons' labels: kind 1 pause or resume (route runs), kind 0 start or
  * stop the simulation.

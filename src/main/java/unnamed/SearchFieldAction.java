@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the search field's trailing slot, a clear button while the query is not empty. */
 public final class SearchFieldAction implements ComposableFunction {
     public final MutableValue query;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Iterator driven by a resumable producer. Its states are: 0 needs a resume, 3 holds a value, 4 is

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One renderer with three bodies, chosen by kind, which only the constructor sets. data,
@@ -542,6 +543,6 @@ public final class SettingsContentRenderer implements fi0 {
          }
       }
 
-      return jw2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 is the move-here / start-simulating-here button, 1 the start/stop simulation toggle,
  * anything else a change/choose label. isActive selects the variant.

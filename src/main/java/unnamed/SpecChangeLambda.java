@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The number dialog's confirm under the name the settings screen uses; the body is SwitchLambda 25. */
 public final class SpecChangeLambda implements Callback1 {
     public final SwitchLambda target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The number dialog's title: the setting's name and unit (kind 0). */
 public final class SpecLambda implements ComposableFunction {
     public final SettingSpec spec;

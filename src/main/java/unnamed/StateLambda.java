@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The settings section 诊断日志 (kind 9): the controller's log, newest first, one row per entry

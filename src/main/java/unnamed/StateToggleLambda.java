@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a remembered flag from a click: 17 shows (true), 18 hides (false). */
 public final class StateToggleLambda implements Action {
     public final MutableValue state;

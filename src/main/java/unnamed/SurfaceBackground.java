@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the surface icon, tinted with the colour scheme's primary colour in dark mode and the
  * settings background otherwise.

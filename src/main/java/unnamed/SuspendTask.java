@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect blocks run once per key change. Kind 0 reports a map that could not be made: the handler
  * gets the exception held by the failure.

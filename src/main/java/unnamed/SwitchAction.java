@@ -5,6 +5,7 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * Two click actions under one name: 9 opens the settings screen's scope dialog; 13 runs what a

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several single-argument callbacks; {@link #kind} selects which body runs.
@@ -35,7 +36,7 @@ public final class SwitchLambda implements ai0 {
     /**
      * Runs the body chosen by kind, reading its captured values from first, second and third. Each
      * case casts those fields to its own types, so a constructor must store them in the layout
-     * that case expects. Most cases return jw2.a; cases 10, 11, 12, 15, 17, 23, 27 and 28 return a
+     * that case expects. Most cases return Unit.INSTANCE; cases 10, 11, 12, 15, 17, 23, 27 and 28 return a
      * computed value instead.
      */
     @Override
@@ -62,7 +63,7 @@ public final class SwitchLambda implements ai0 {
                     }
                     holder.y = false;
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ai0 onTextChange = (ai0) this.first;
@@ -80,7 +81,7 @@ public final class SwitchLambda implements ai0 {
                 if (!unchanged) {
                     onTextChange.g(text.b);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) this.first;
@@ -90,7 +91,7 @@ public final class SwitchLambda implements ai0 {
                 FilterInfo action = new FilterInfo(scope, target, (byte) 9);
                 g11[] delegatedProperties = gb2.a;
                 receiver.a(va2.c, new a1(label, action));
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 uz scrollState = (uz) this.first;
@@ -116,7 +117,7 @@ public final class SwitchLambda implements ai0 {
                     cancellationException.initCause(null);
                     job.b(cancellationException);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b61 textState = (b61) this.first;
@@ -125,7 +126,7 @@ public final class SwitchLambda implements ai0 {
                 u80 drawScope = (u80) obj;
                 hr2 layoutResult = textState.d();
                 if (layoutResult == null) {
-                    return jw2.a;
+                    return Unit.INSTANCE;
                 }
                 eq canvas = drawScope.c0().C();
                 long highlight = ((nr2) textState.A.getValue()).a;
@@ -206,7 +207,7 @@ public final class SwitchLambda implements ai0 {
                 if (clip) {
                     canvas.p();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x02 lastValue = (x02) this.first;
@@ -224,7 +225,7 @@ public final class SwitchLambda implements ai0 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animation.a();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ho2 menuData = (ho2) this.first;
@@ -284,7 +285,7 @@ public final class SwitchLambda implements ai0 {
                         menuScope.a.add(i9.e);
                     }
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 vy0 layoutInfo = (bf1) this.first;
@@ -309,7 +310,7 @@ public final class SwitchLambda implements ai0 {
                 placementScope.a = true;
                 xu1.h(placementScope, placeable, CommonUtils2.G0(x), CommonUtils2.G0(y));
                 placementScope.a = false;
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 vy0 layoutInfo = (bf1) this.first;
@@ -333,7 +334,7 @@ public final class SwitchLambda implements ai0 {
                 placementScope.a = true;
                 xu1.h(placementScope, placeable, CommonUtils2.G0(x), CommonUtils2.G0(y));
                 placementScope.a = false;
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m7 target = (m7) this.first;
@@ -360,7 +361,7 @@ public final class SwitchLambda implements ai0 {
                         ((dg2) target.b).b(component);
                         break;
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dg0 start = (dg0) this.first;
@@ -489,7 +490,7 @@ public final class SwitchLambda implements ai0 {
                     throw th2;
                 }
                 scope.b = previousLayer;
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 tj2 state = (ik1) this.first;
@@ -507,7 +508,7 @@ public final class SwitchLambda implements ai0 {
                 }
                 placementScope.a = false;
                 state.getValue();
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q61 lifecycleOwner = (q61) this.first;
@@ -530,7 +531,7 @@ public final class SwitchLambda implements ai0 {
                 if (location != null) {
                     SimViewModel.updateState(simViewModel, "已收藏", null, new SwitchLambda(name, location, providerState, (byte) 17), 2);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String name = (String) this.first;
@@ -559,7 +560,7 @@ public final class SwitchLambda implements ai0 {
                 if (runtimeState.repeat != playMode) {
                     SimViewModel.updateState(simViewModel, null, null, new ModeReducer(playMode, (byte) 14), 3);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 n10 scope = (n10) this.first;
@@ -567,7 +568,7 @@ public final class SwitchLambda implements ai0 {
                 ph0 onFinished = (ph0) this.third;
                 float floatValue = ((Number) obj).floatValue();
                 ArrayLists.F(scope, null, new hx(state, floatValue, null), 3).k(new CompletionAction(state, onFinished, (byte) 1));
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Set changed = (Set) this.first;
@@ -628,7 +629,7 @@ public final class SwitchLambda implements ai0 {
                         }
                     }
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 fp2 sizeState = (fp2) this.first;
@@ -673,7 +674,7 @@ public final class SwitchLambda implements ai0 {
                 } else {
                     scope.b();
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 am0 material = (am0) this.first;
@@ -688,7 +689,7 @@ public final class SwitchLambda implements ai0 {
                     u42.e(forwardGeoEvent, opticalFrame);
                     forwardGeoEvent.b("interactionRefractionMultiplier", opticalFrame.d);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 j52 registry = (j52) this.first;
@@ -719,7 +720,7 @@ public final class SwitchLambda implements ai0 {
                     change.a();
                     consumedFlag.a = true;
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SettingSpec settingField = (SettingSpec) this.first;
@@ -760,7 +761,7 @@ public final class SwitchLambda implements ai0 {
                     message = MathUtils.k("已设置位置精度为 ", CommonUtils2.Q(doubleValue), " 米");
                 }
                 SimulatorSettings.showTextPrompt(simViewModel, message, new SettingReducer(doubleValue, settingKind));
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List options = (List) this.first;
@@ -771,7 +772,7 @@ public final class SwitchLambda implements ai0 {
                 if (uiState.config.type != simType) {
                     SimViewModel.updateState(simViewModel, "已切换模拟类型", null, new TypeReducer(simType, (byte) 1), 2);
                 }
-                return jw2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ph0 firstAction = (ph0) this.first;
@@ -817,7 +818,7 @@ public final class SwitchLambda implements ai0 {
                 ItemTypeLambda contentTypes = new ItemTypeLambda(items, (byte) 3);
                 ListItemContent content = new ListItemContent(items, onItemClick, itemState);
                 listScope.b(size, keys, contentTypes, new nw(802480018, true, content));
-                return jw2.a;
+                return Unit.INSTANCE;
             }
         }
     }

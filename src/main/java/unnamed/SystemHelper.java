@@ -28,6 +28,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SystemHelper {
@@ -1040,7 +1041,7 @@ public final class SystemHelper {
                     composer.j0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                gestureModifier = hm2.a(base, jw2.a, handler);
+                gestureModifier = hm2.a(base, Unit.INSTANCE, handler);
                 composer.q(false);
             } else {
                 composer.a0(686829859);
@@ -1417,7 +1418,7 @@ public final class SystemHelper {
         // Any result other than COROUTINE_SUSPENDED is replaced by unit, so callers only ever see
         // unit or the suspension marker.
         Object result = i9.f(new er(collector, flow, emptyContext, -2, overflow), 0).b(xm1.a, continuation);
-        jw2 unit = jw2.a;
+        Unit unit = Unit.INSTANCE;
         o10 suspended = o10.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

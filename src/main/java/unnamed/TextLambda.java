@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's title (kinds 10, 13) or body text (kind 11) as a composable slot. */
 public final class TextLambda implements ComposableFunction {
     public final String text;

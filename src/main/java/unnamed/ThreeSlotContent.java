@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreeSlotContent implements ComposableFunction {
     public final ComposableFunction content;
     public final ComposableFunction leadingContent;
@@ -96,6 +98,6 @@ public final class ThreeSlotContent implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

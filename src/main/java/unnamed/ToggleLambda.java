@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the settings rows that open something: 0 opens the licences message, 2 expands or folds the
  * advanced section; 3, 4, 8 and 12 open the map-source, theme, speed-mode and backend pickers;

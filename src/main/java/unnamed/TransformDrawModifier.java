@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformDrawModifier implements Lambda1 {
     public final long color;
     public final float width;
@@ -42,6 +44,6 @@ public final class TransformDrawModifier implements Lambda1 {
         } finally {
             MathUtils.restoreCanvas(state, savedSize);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

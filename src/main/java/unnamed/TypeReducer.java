@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task that switches the backend (MOCK / XPOSED): the controller applies it to the settings. */
 public final class TypeReducer implements Function1 {
     public final SimType type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the scope page that write one state: 6 picks "all", 7 picks "selected",
  * 8 flips the show-selected-only switch.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * One callback type whose behavior is chosen by kind: 0 stores a listener, 1 detaches from a node
@@ -21,7 +22,7 @@ public final class ViewCallback implements Callback1 {
     public final Object invoke(Object obj) {
         boolean dispatchGenericMotionEvent;
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HostedViewHolder viewGroup = this.view;
         switch (b) {
             case 0:

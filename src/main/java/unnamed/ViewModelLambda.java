@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What an option picker on the settings screen does with the chosen constant name: 6 sets the
  * appearance, 9 the map layer, 11 the backend, 14 the movement mode; each through the view model.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The advanced switches: 12 continuous reporting (keepAlive), 13 reporting each fix twice (keepWarm). */
 public final class ViewModelToggleLambda implements Callback {
     public final SimViewModel viewModel;
