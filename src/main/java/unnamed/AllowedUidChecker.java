@@ -6,6 +6,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
 
 public abstract class AllowedUidChecker {
 

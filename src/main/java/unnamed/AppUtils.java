@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -383,7 +384,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
                                  country = null;
                               }
 
-                              address = CollectionsKt.joinToString(CollectionsKt.plus(orderedParts, (Iterable)(country != null ? CollectionsKt.listOf(country) : NoItems.INSTANCE)), ", ", "", "", -1, "...", null);
+                              address = CollectionsKt.joinToString(CollectionsKt.plus(orderedParts, (Iterable)(country != null ? CollectionsKt.listOf(country) : EmptyList.INSTANCE)), ", ", "", "", -1, "...", null);
                            }
 
                            place = new GeoPlace(name, address, point);
@@ -1049,7 +1050,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          extraName = name;
       }
 
-      String joined = CollectionsKt.joinToString(CollectionsKt.plus(uniqueParts, (Iterable)(extraName != null ? CollectionsKt.listOf(extraName) : NoItems.INSTANCE)), "", "", "", -1, "...", null);
+      String joined = CollectionsKt.joinToString(CollectionsKt.plus(uniqueParts, (Iterable)(extraName != null ? CollectionsKt.listOf(extraName) : EmptyList.INSTANCE)), "", "", "", -1, "...", null);
       // If every part was blank and there was no name, this falls back to display_name.
       if (joined.length() == 0) {
          joined = result.optString("display_name");

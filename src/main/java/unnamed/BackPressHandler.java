@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class BackPressHandler implements Action {
     public final CoroutineScopeHolder scope;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One Action whose behaviour is chosen by kind. Each case casts the four slots to its own types,

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeNmeaUtils {
@@ -574,7 +575,7 @@ public abstract class ComposeNmeaUtils {
         // character isn't 'P' are handled. Anything else returns the same result as an unknown
         // sentence type.
         if (trimmed == null || trimmed.length() < 7 || trimmed.charAt(0) != '$' || trimmed.charAt(1) == 'P') {
-            return qa0.a;
+            return EmptyList.INSTANCE;
         }
         // Characters 1–2 are the talker and 3–5 the sentence type, so "$GPGGA,..." gives "GP" and
         // "GGA". The talker is echoed into every sentence produced.
@@ -835,7 +836,7 @@ public abstract class ComposeNmeaUtils {
         }
         // Unknown types, GSA or GSV with an unknown talker, and malformed GSV requests all end
         // here.
-        return qa0.a;
+        return EmptyList.INSTANCE;
     }
 
     public ComposeNmeaUtils(int i) {}

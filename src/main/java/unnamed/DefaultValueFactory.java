@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * What a single-value store holds before its file exists: 2 the default settings, 3 a stopped
  * runtime state, 4 an empty log, 5 no map key, 6 no map style.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * The radio surroundings captured at a place (environments.json): cells and Wi-Fi seen there,

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the JSON-file stores under filesDir/store. Each single-value store also gets a state flow
@@ -122,8 +123,8 @@ public final class LocalDataStore {
      * Empties both the in-memory log and its file.
      */
     public final synchronized void clearLog() {
-        logState.updateState(null, EmptyItemList.INSTANCE);
-        logStore.write(EmptyItemList.INSTANCE);
+        logState.updateState(null, EmptyList.INSTANCE);
+        logStore.write(EmptyList.INSTANCE);
     }
 
     // Reducers come in several function shapes; StateAction kind 6 applies any of them.

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves four jobs chosen by classId: 0 moves the AMap camera, 1 starts two FetchTask
@@ -152,7 +153,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                             Iterator it = ((Iterable) list).iterator();
                             List markerPairs;
                             if (!it.hasNext()) {
-                                markerPairs = qa0.a;
+                                markerPairs = EmptyList.INSTANCE;
                             } else {
                                 ArrayList pairs = new ArrayList();
                                 Object previous = it.next();
@@ -210,7 +211,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                     Iterator it3 = ((Iterable) list).iterator();
                     List segments;
                     if (!it3.hasNext()) {
-                        segments = qa0.a;
+                        segments = EmptyList.INSTANCE;
                     } else {
                         ArrayList arrayList2 = new ArrayList();
                         Object previous2 = it3.next();

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one AMap's route overlays: an outline and a route polyline, per-point dots, start and end
@@ -82,8 +83,8 @@ public final class RouteMapController {
         polyline = this.map.addPolyline((new PolylineOptions()).color(-11376920).width(5.0F * this.density).zIndex(2.0F));
         this.routePolyline = polyline;
         this.pointMarkers = new ArrayList();
-        this.points = qa0.a;
-        this.highlightPoints = qa0.a;
+        this.points = EmptyList.INSTANCE;
+        this.highlightPoints = EmptyList.INSTANCE;
         this.map.setMyLocationEnabled(false);
         this.map.showBuildings(true);
         this.map.showIndoorMap(false);
@@ -180,7 +181,7 @@ public final class RouteMapController {
         if (!highlightCollection.isEmpty()) {
             markerPoints = CollectionsKt.filterNotNull(CollectionsKt.distinct(highlightCollection));
         } else if (!fullRoute && points.size() > 60) {
-            markerPoints = qa0.a;
+            markerPoints = EmptyList.INSTANCE;
         } else {
             markerPoints = CollectionsKt.filterNotNull(CollectionsKt.distinct(pointsIterable));
         }

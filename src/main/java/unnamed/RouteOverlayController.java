@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -82,7 +83,7 @@ public final class RouteOverlayController {
         this.mapMode = engine;
         this.activeMode = engine;
         this.virtualPosition = mapController.center;
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.routePoints = emptyList;
         this.vertexPoints = emptyList;
         StyleListener styleListener = new StyleListener(this);
@@ -131,7 +132,7 @@ public final class RouteOverlayController {
             Feature selectedFeature = latLon != null ? Feature.fromGeometry(toPoint(latLon)) : null;
             List selectedFeatures = selectedFeature != null ? CollectionsKt.listOf(selectedFeature) : null;
             if (selectedFeatures == null) {
-                selectedFeatures = EmptyItems.INSTANCE;
+                selectedFeatures = EmptyList.INSTANCE;
             }
             FeatureCollection selectedCollection = FeatureCollection.fromFeatures(selectedFeatures);
             selectedSource.setGeoJson(selectedCollection);
@@ -142,7 +143,7 @@ public final class RouteOverlayController {
             Feature realFeature = latLon2 != null ? Feature.fromGeometry(toPoint(latLon2)) : null;
             List realFeatures = realFeature != null ? CollectionsKt.listOf(realFeature) : null;
             if (realFeatures == null) {
-                realFeatures = EmptyItems.INSTANCE;
+                realFeatures = EmptyList.INSTANCE;
             }
             FeatureCollection realCollection = FeatureCollection.fromFeatures(realFeatures);
             realSource.setGeoJson(realCollection);
@@ -153,7 +154,7 @@ public final class RouteOverlayController {
         FeatureCollection routeCollection;
         List points = this.routePoints;
         GeoJsonSource source = getSource("gs-route-src");
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (source != null) {
             // A LineString needs at least two positions. With zero or one point the route source
             // gets an empty collection.

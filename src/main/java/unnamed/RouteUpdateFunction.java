@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /** Effect block: draws the route (its points, whether every point gets a dot, and the stops) on the map. */
 public final class RouteUpdateFunction implements ComposableFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * What the route settings sheet shows: the chosen route's points, its stats (null until a route

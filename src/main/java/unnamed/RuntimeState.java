@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * 正在模拟的状态。可序列化。
@@ -186,7 +187,7 @@ public final class RuntimeState {
 
         if ((262144 & i) == 0) {
             // Absent cells become the shared empty list rather than null.
-            this.cells = EmptyList.a;
+            this.cells = EmptyList.INSTANCE;
         } else {
             this.cells = list;
         }

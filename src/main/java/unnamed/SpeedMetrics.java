@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * The app's settings (settings.json). The 21 values, in constructor and copy order: 0 mode

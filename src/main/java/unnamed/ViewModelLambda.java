@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * What an option picker on the settings screen does with the chosen constant name: 6 sets the
