@@ -1,16 +1,18 @@
 // Headless Compose stand-in: renamed runtime/UI helpers under the name the files call (GraphicsCache).
 package unnamed;
 
+import kotlin.Pair;
+
 public final class GraphicsCache {
     private GraphicsCache() {
     }
 
     // bundleOf(pairs): each pair's first is the key; the value goes in by its type.
-    public static android.os.Bundle bundleOf(MarkerPair... pairs) {
+    public static android.os.Bundle bundleOf(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (MarkerPair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof android.os.Bundle) {

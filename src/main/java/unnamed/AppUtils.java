@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -421,7 +422,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
             GeoPlace entry = (GeoPlace)item;
             String entryName = entry.name;
             String entryAddress = entry.address;
-            if (seen.add(new MarkerPair(entryName, entryAddress))) {
+            if (seen.add(new Pair(entryName, entryAddress))) {
                distinct.add(item);
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -52,11 +53,11 @@ public final class ChartDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            SegmentPair segment = (SegmentPair)item;
-            long start = ((PackedOffset)segment.first).packedValue;
-            long end = ((PackedOffset)segment.second).packedValue;
+            Triple segment = (Triple)item;
+            long start = ((PackedOffset)segment.getFirst()).packedValue;
+            long end = ((PackedOffset)segment.getSecond()).packedValue;
             // High segments use highColor and highWidth. Other segments use the low pair.
-            boolean high = (Boolean)segment.third;
+            boolean high = (Boolean)segment.getThird();
             // The first segment is always drawn in the start color.
             DrawScope.drawSegment(drawScope, index == 0 ? CommonUtils.color(4292621637L) : high ? this.highColor : this.lowColor, start, end, high ? this.highWidth : this.lowWidth, 0, 496);
             index = nextIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -106,7 +107,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 float[] dropLast = Arrays.copyOfRange(fArr, 0, size);
                 dropLast.getClass();
                 AnchorSet anchorSet = new AnchorSet(arrayList, dropLast);
-                return new MarkerPair(anchorSet, (SwipeValue) swipeBoxState.anchoredState.targetValue.getValue());
+                return new Pair(anchorSet, (SwipeValue) swipeBoxState.anchoredState.targetValue.getValue());
             default:
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) obj3;
                 Composer composer5 = (Composer) obj;

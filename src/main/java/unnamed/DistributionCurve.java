@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -138,7 +139,7 @@ public final class DistributionCurve {
                 if(roll < 0.35) {
                     double width = Math.max(5, size * size / 3);
                     segments.add(new Segment(stop, width, width, 0));
-                    markers.add(new MarkerPair(stop, HashNoise.noise(seed, stop, 2) * 50 + 10));
+                    markers.add(new Pair(stop, HashNoise.noise(seed, stop, 2) * 50 + 10));
                     continue;
                 }
 
@@ -279,9 +280,9 @@ public final class DistributionCurve {
         double[] bumps = new double[this.knots.length];
         Iterator markerIterator = this.markers.iterator();
         while(markerIterator.hasNext()) {
-            MarkerPair marker = (MarkerPair)markerIterator.next();
-            double position = ((Number)marker.first).doubleValue();
-            double height = ((Number)marker.second).doubleValue();
+            Pair marker = (Pair)markerIterator.next();
+            double position = ((Number)marker.getFirst()).doubleValue();
+            double height = ((Number)marker.getSecond()).doubleValue();
             double from = position - 0.00001;
             double[] knotValues = this.knots;
             int low = 0;

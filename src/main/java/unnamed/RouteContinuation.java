@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -159,7 +160,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                 Object previous = it.next();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    pairs.add(new cs1(previous, next));
+                                    pairs.add(new Pair(previous, next));
                                     previous = next;
                                 }
                                 markerPairs = pairs;
@@ -173,9 +174,9 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                     if (!it1.hasNext()) {
                                         break perSegment;
                                     }
-                                    cs1 markerPair = (cs1) it1.next();
-                                    LatLon from = (LatLon) markerPair.a;
-                                    LatLon to = (LatLon) markerPair.b;
+                                    Pair markerPair = (Pair) it1.next();
+                                    LatLon from = (LatLon) markerPair.getFirst();
+                                    LatLon to = (LatLon) markerPair.getSecond();
                                     // This key must match the one built per leg when no AMap key
                                     // is present, or this check would never find a cached leg.
                                     String format = String.format(Locale.ROOT, "osrm|%s|%.6f,%.6f|%.6f,%.6f", Arrays.copyOf(new Object[]{payload2.name(), from.lat, from.lon, to.lat, to.lon}, 5));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -270,12 +271,12 @@ public final class RouteSettingsContent implements ComposeLambda {
             ActionDispatcher2.text("走到终点后", null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 6, 0, 131066);
             Bits.spacer(composer, DimensionHelper.height(modifier, 4.0f));
-            List options = CollectionsKt.listOf(new MarkerPair[]{new MarkerPair(PlayMode.ONCE, "停在终点"),
-                    new MarkerPair(PlayMode.LOOP, "循环"), new MarkerPair(PlayMode.BOUNCE, "往返")});
+            List options = CollectionsKt.listOf(new Pair[]{new Pair(PlayMode.ONCE, "停在终点"),
+                    new Pair(PlayMode.LOOP, "循环"), new Pair(PlayMode.BOUNCE, "往返")});
             Iterable optionIterable = (Iterable) options;
             ArrayList optionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionIterable, 10));
-            for (MarkerPair pair : (Iterable<MarkerPair>) optionIterable) {
-                optionLabels.add((String) pair.second);
+            for (Pair pair : (Iterable<Pair>) optionIterable) {
+                optionLabels.add((String) pair.getSecond());
             }
             Iterator iterator = options.iterator();
             // The index of the option whose PlayMode equals runtimeState.playMode, or -1 when none
@@ -286,7 +287,7 @@ public final class RouteSettingsContent implements ComposeLambda {
                     selectedPlayMode = -1;
                     break;
                 }
-                if (((MarkerPair) iterator.next()).first == runtimeState.repeat) {
+                if (((Pair) iterator.next()).getFirst() == runtimeState.repeat) {
                     break;
                 }
                 selectedPlayMode++;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -83,17 +84,17 @@ public final class SettingsContent implements ComposeLambda {
                         // stays inside it. It is closed by endGroup(false) after the loop.
                         composer.startGroup(-935966268);
                         // The checks are read by index up to the size taken here. Each item must
-                        // be a TextTriple holding name, status and detail strings. An empty list
+                        // be a Triple holding name, status and detail strings. An empty list
                         // draws no rows, but the trailing divider and both cards are still drawn.
                         int size = checks.size();
                         int i = 0;
                         while (i < size) {
                             Object item = checks.get(i);
                             i++;
-                            TextTriple entry = (TextTriple) item;
-                            String name = (String) entry.first;
-                            String status = (String) entry.second;
-                            String detail = (String) entry.third;
+                            Triple entry = (Triple) item;
+                            String name = (String) entry.getFirst();
+                            String status = (String) entry.getSecond();
+                            String detail = (String) entry.getThird();
                             // A divider comes before every row, and one more follows the loop. So
                             // n checks produce n + 1 dividers above the IP card.
                             CommonUtils2.Divider(0, 1, composer, false);

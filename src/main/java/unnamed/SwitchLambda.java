@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -556,7 +557,7 @@ public final class SwitchLambda implements ai0 {
                 SimViewModel simViewModel = (SimViewModel) this.third;
                 // The index from the caller must be within options. No update is posted when the
                 // chosen mode equals the current one.
-                PlayMode playMode = (PlayMode) ((cs1) options.get(((Integer) obj).intValue())).a;
+                PlayMode playMode = (PlayMode) ((Pair) options.get(((Integer) obj).intValue())).getFirst();
                 if (runtimeState.repeat != playMode) {
                     SimViewModel.updateState(simViewModel, null, null, new ModeReducer(playMode, (byte) 14), 3);
                 }

@@ -24,6 +24,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 /**
@@ -1057,7 +1058,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
 
     public void performSave(Bundle bundle) {
         SavedStateStore store = (SavedStateStore) first;
-        MarkerPair[] pairs = new MarkerPair[0];
+        Pair[] pairs = new Pair[0];
         Bundle bundle2 = GraphicsCache.bundleOf(Arrays.copyOf(pairs, 0));
 
         // Restored state that was never consumed is carried forward first. Providers then

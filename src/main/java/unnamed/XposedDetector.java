@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * The controller's view of the device for the Xposed backend: which framework is bound (set by
@@ -61,10 +62,10 @@ public final class XposedDetector {
 
     /** The module's hook reports as the diagnostics rows (name, status, detail); empty while no framework is bound. */
     public final ArrayList diagnostics() {
-        ArrayList<TextTriple> rows = new ArrayList<>();
+        ArrayList<Triple> rows = new ArrayList<>();
         xposed.XposedFramework.Service bound = service;
         if (bound != null) {
-            for (String[] report : bound.hookReports()) rows.add(new TextTriple(report[0], report[1], report[2]));
+            for (String[] report : bound.hookReports()) rows.add(new Triple(report[0], report[1], report[2]));
         }
         return rows;
     }
