@@ -1,12 +1,14 @@
 // Stands in for a renamed lifecycle observer: it calls onEvent when the watched event comes.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class m61 {
     public final LifecycleEvent event;
-    public final a12 latest;
+    public final Ref.ObjectRef latest;
     public final ai0 onEvent;
 
-    public m61(LifecycleEvent event, a12 latest, ai0 onEvent) {
+    public m61(LifecycleEvent event, Ref.ObjectRef latest, ai0 onEvent) {
         this.event = event;
         this.latest = latest;
         this.onEvent = onEvent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Starts one animation run for each frame time it receives.
@@ -13,9 +14,9 @@ public final class AnimationStarter implements ai0 {
     public final DecaySpec decaySpec;
     public final float threshold;
     public final ai0 onFinished;
-    public final a12 config;
+    public final Ref.ObjectRef config;
 
-    public AnimationStarter(a12 config, Object anchor, ClockSource timeSource, ContextSource contextProvider, DecaySpec decaySpec, float threshold, ai0 onFinished) {
+    public AnimationStarter(Ref.ObjectRef config, Object anchor, ClockSource timeSource, ContextSource contextProvider, DecaySpec decaySpec, float threshold, ai0 onFinished) {
         this.config = config;
         this.anchor = anchor;
         this.timeSource = timeSource;
@@ -35,8 +36,8 @@ public final class AnimationStarter implements ai0 {
         FrameClock clock = new FrameClock(this.decaySpec, (byte) 0);
         AnimationRunner2 runner = new AnimationRunner2(this.anchor, state, this.contextProvider, frameTime, current, frameTime, clock);
         AnimationLauncher.advanceFrame(runner, frameTime, this.threshold, source, this.decaySpec, this.onFinished);
-        // Each call builds a new runner and replaces the one held in config.b.
-        this.config.b = runner;
+        // Each call builds a new runner and replaces the one held in config.element.
+        this.config.element = runner;
         return Unit.INSTANCE;
     }
 }

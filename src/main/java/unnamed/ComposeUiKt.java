@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
 import kotlin.collections.ArraysKt;
@@ -304,13 +305,13 @@ public abstract class ComposeUiKt {
                   start = Math.max(0, ((IntState) stateHolder.listState.scrollPosition.indexState).getIntValue());
                }
 
-               TraversableNodeRange portionRange = new TraversableNodeRange();
+               Ref.ObjectRef portionRange = new Ref.ObjectRef();
                IntervalList points = layout.points;
                // A one-item range is registered in layout.points before the loop. Every range
                // added here is removed again before the method returns.
                SpanRange initialRange = new SpanRange(start, start);
                ((NodeVector) points.intervals).add(initialRange);
-               portionRange.value = initialRange;
+               portionRange.element = initialRange;
                ListScrollState listState = layout.state.listState;
                if (listState.getLayoutInfo().visibleItemsInfo.isEmpty()) {
                   visibleCount = 0;
@@ -359,9 +360,9 @@ public abstract class ComposeUiKt {
                // The body runs before block, so each pass first widens the range by one item and
                // block never sees the initial one-item range. The loop ends on a non-null result,
                // when hasMore returns false for that direction, or at the limit.
-               for (; result == null && layout.hasMore((SpanRange) portionRange.value, layoutDirection) && searched < searchLimit;
+               for (; result == null && layout.hasMore((SpanRange) portionRange.element, layoutDirection) && searched < searchLimit;
                   result = block.invoke(new BeyondBoundsLayoutScope(layout, portionRange, layoutDirection))) {
-                  SpanRange current = (SpanRange) portionRange.value;
+                  SpanRange current = (SpanRange) portionRange.element;
                   int newStart = current.start;
                   int newEnd = current.end;
                   if (layout.canScrollForward(layoutDirection)) {
@@ -376,9 +377,9 @@ public abstract class ComposeUiKt {
                   SpanRange newRange = new SpanRange(newStart, newEnd);
                   ((NodeVector) addTo.intervals).add(newRange);
                   IntervalList removeFrom = layout.points;
-                  SpanRange previous = (SpanRange) portionRange.value;
+                  SpanRange previous = (SpanRange) portionRange.element;
                   ((NodeVector) removeFrom.intervals).remove(previous);
-                  portionRange.value = newRange;
+                  portionRange.element = newRange;
                   searched++;
                   // The coordinator is invalidated after every change to layout.points, and once
                   // more after the final removal below.
@@ -388,7 +389,7 @@ public abstract class ComposeUiKt {
                // The last range is dropped whether block produced a result or the limit ran out,
                // so no range outlives this call.
                IntervalList remaining = layout.points;
-               SpanRange lastRange = (SpanRange) portionRange.value;
+               SpanRange lastRange = (SpanRange) portionRange.element;
                ((NodeVector) remaining.intervals).remove(lastRange);
                CommonUtils2.getNodeCoordinator(layout).invalidate();
                return result;

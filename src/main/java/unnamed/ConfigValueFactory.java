@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds one value per type byte. Types 12 and 18 return null, and any type above 28 starts a new
@@ -92,13 +93,13 @@ public final class ConfigValueFactory implements Action {
             case 15:
                 return new EnumSerializer("app.talvalor.data.RoadProfile", RoadProfile.values());
             case 16:
-                return new IntValue(0);
+                return new Ref.IntRef();
             case 17:
                 return new TimedItem(1L);
             case 18:
                 return null;
             case 19:
-                return new ObjectHolder();
+                return new Ref.ObjectRef();
             case 20:
                 return new EnumSerializer("app.talvalor.data.Backend", Backend.values());
             case 21:

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -57,7 +58,7 @@ public final class MapActionFunction implements Function1 {
                 StateUpdate stateUpdate = (StateUpdate) first;
                 Binding binding = (Binding) second;
                 Function1 callback = (Function1) third;
-                BooleanHolder changed = (BooleanHolder) fourth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
                 AnimationRunner2 animationRunner2 = (AnimationRunner2) arg;
                 MathUtil.bindAnimation(animationRunner2, stateUpdate.state);
                 AnimatedValue animatedValue = animationRunner2.value;
@@ -71,7 +72,7 @@ public final class MapActionFunction implements Function1 {
                         callback.invoke(stateUpdate);
                     }
                     animationRunner2.finish();
-                    changed.value = true;
+                    changed.element = true;
                 } else if (callback != null) {
                     callback.invoke(stateUpdate);
                 }
@@ -104,7 +105,7 @@ public final class MapActionFunction implements Function1 {
             case 3: {
                 StateObject overrideState = (MutableValue) second;
                 AnimatedVisibilityState animatedVisibilityState = (AnimatedVisibilityState) first;
-                FloatHolder timeScaleHolder = (FloatHolder) third;
+                Ref.FloatRef timeScaleHolder = (Ref.FloatRef) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long longValue = (Long) arg;
                 StateObject stateObject = (StateObject) overrideState.getValue();
@@ -115,16 +116,16 @@ public final class MapActionFunction implements Function1 {
                 TransitionList itemList = animatedVisibilityState.pendingTransitions;
                 // Long.MIN_VALUE marks "no baseline yet". A changed duration scale also resets the
                 // baseline, and every item is flagged to restart so its offset is re-based.
-                if (lastChangeTime == Long.MIN_VALUE || timeScaleHolder.value != MathUtil.durationScale(coroutineScope.getCoroutineContext())) {
+                if (lastChangeTime == Long.MIN_VALUE || timeScaleHolder.element != MathUtil.durationScale(coroutineScope.getCoroutineContext())) {
                     animatedVisibilityState.lastChangeTime = longValue;
                     Object[] items = itemList.content;
                     int size = itemList.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionItem) items[i]).needsRestart = true;
                     }
-                    timeScaleHolder.value = MathUtil.durationScale(coroutineScope.getCoroutineContext());
+                    timeScaleHolder.element = MathUtil.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float scale = timeScaleHolder.value;
+                float scale = timeScaleHolder.element;
                 // A zero scale jumps every item to its target at once, which also avoids dividing
                 // by zero below.
                 if (scale == 0.0f) {
@@ -372,13 +373,13 @@ public final class MapActionFunction implements Function1 {
                 return uuid;
             }
             case 8: {
-                FloatHolder offset = (FloatHolder) first;
+                Ref.FloatRef offset = (Ref.FloatRef) first;
                 ScrollHandler scrollHandler = (ScrollHandler) second;
                 ScrollSource scrollSource = (ScrollSource) third;
                 StopCondition stopCondition = (StopCondition) fourth;
                 AnimationRunner2 animationRunner2 = (AnimationRunner2) arg;
                 // Delta is the animated value minus what has already been applied.
-                float delta = ((Number) animationRunner2.value.getValue()).floatValue() - offset.value;
+                float delta = ((Number) animationRunner2.value.getValue()).floatValue() - offset.element;
                 if (!HashNoise.isNegligible(delta)) {
                     // If the handler did not consume almost all of the delta, the animation stops
                     // and the offset is left unchanged.
@@ -386,11 +387,11 @@ public final class MapActionFunction implements Function1 {
                         animationRunner2.finish();
                         return unit;
                     }
-                    offset.value += delta;
+                    offset.element += delta;
                 }
                 // The stop condition is checked on every frame, even when the delta was
                 // negligible.
-                if ((Boolean) stopCondition.invoke(offset.value)) {
+                if ((Boolean) stopCondition.invoke(offset.element)) {
                     animationRunner2.finish();
                 }
                 return unit;

@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared implementation of several single-argument callbacks; {@link #kind} selects which body runs.
@@ -211,16 +212,16 @@ public final class SwitchLambda implements ai0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                x02 lastValue = (x02) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 n72 dispatcher = (n72) this.second;
-                x02 velocity = (x02) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 yf animation = (yf) obj;
                 // The delta is taken against the value from the previous frame. lastValue is then
                 // moved forward, so each call dispatches only the new increment.
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = dispatcher.a(delta);
-                lastValue.a = ((Number) animation.e.getValue()).floatValue();
-                velocity.a = ((Number) animation.b()).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.b()).floatValue();
                 // If more than half a unit of the increment went unconsumed, animation.a() is
                 // called. For example, a delta of 15 with 14.2 consumed leaves 0.8.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -516,7 +517,7 @@ public final class SwitchLambda implements ai0 {
                 LifecycleEvent event = (LifecycleEvent) this.second;
                 ai0 onEvent = (ai0) this.third;
                 z50 disposableEffect = (z50) obj;
-                a12 latest = new a12();
+                Ref.ObjectRef latest = new Ref.ObjectRef();
                 m61 observer = new m61(event, latest, onEvent);
                 lifecycleOwner.g().a(observer);
                 return new DisposeHandle(lifecycleOwner, observer, latest, (byte) 1);
@@ -574,7 +575,7 @@ public final class SwitchLambda implements ai0 {
             case 20: {
                 Set changed = (Set) this.first;
                 bj1 observations = (bj1) this.second;
-                a12 result = (a12) this.third;
+                Ref.ObjectRef result = (Ref.ObjectRef) this.third;
                 if (changed.contains(obj)) {
                     Object found = observations.b.g(obj);
                     if (found != null) {
@@ -598,12 +599,12 @@ public final class SwitchLambda implements ai0 {
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((255 & word) < 128) {
                                                 pb2 scope = (pb2) elements[(group << 3) + slot];
-                                                Object list = result.b;
-                                                // result.b is created only when the first element is
+                                                Object list = result.element;
+                                                // result.element is created only when the first element is
                                                 // found, so it stays null when nothing matches.
                                                 if (list == null) {
                                                     list = new ArrayList();
-                                                    result.b = list;
+                                                    result.element = list;
                                                 }
                                                 ((List) list).add(scope);
                                             }
@@ -621,10 +622,10 @@ public final class SwitchLambda implements ai0 {
                             }
                         } else {
                             pb2 scope = (pb2) found;
-                            Object list = result.b;
+                            Object list = result.element;
                             if (list == null) {
                                 list = new ArrayList();
-                                result.b = list;
+                                result.element = list;
                             }
                             ((List) list).add(scope);
                         }
@@ -713,13 +714,13 @@ public final class SwitchLambda implements ai0 {
             case 24: {
                 ci1 pointerIds = (ci1) this.first;
                 b92 bounds = (b92) this.second;
-                w02 consumedFlag = (w02) this.third;
+                Ref.BooleanRef consumedFlag = (Ref.BooleanRef) this.third;
                 vw1 change = (vw1) obj;
                 // The change is consumed and the flag is set only when its pointer matches within
                 // bounds. Otherwise both are left untouched.
                 if (pointerIds.d(change.c, bounds)) {
                     change.a();
-                    consumedFlag.a = true;
+                    consumedFlag.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -847,7 +848,7 @@ public final class SwitchLambda implements ai0 {
     /**
      * Builds kind 5. scope is not stored.
      */
-    public SwitchLambda(x02 first, n72 second, x02 third, q20 scope) {
+    public SwitchLambda(Ref.FloatRef first, n72 second, Ref.FloatRef third, q20 scope) {
         this.kind = (byte) 5;
         this.first = first;
         this.second = second;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ValidityCondition implements tl {
     public final c41 controller;
-    public final a12 stateHolder;
+    public final Ref.ObjectRef stateHolder;
     public final int index;
 
-    public ValidityCondition(c41 controller, a12 stateHolder, int index) {
+    public ValidityCondition(c41 controller, Ref.ObjectRef stateHolder, int index) {
         this.controller = controller;
         this.stateHolder = stateHolder;
         this.index = index;
@@ -13,9 +15,9 @@ public final class ValidityCondition implements tl {
 
     @Override
     public final boolean a() {
-        // Reads stateHolder.b on every call, so the result follows the current state, not the
+        // Reads stateHolder.element on every call, so the result follows the current state, not the
         // state at construction.
-        y31 params = (y31) this.stateHolder.b;
+        y31 params = (y31) this.stateHolder.element;
         return this.controller.T0(params, this.index);
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Ref.BooleanRef under a renamed name: a boolean a lambda can set.
-package unnamed;
-
-public final class BooleanHolder {
-    public boolean value;
-}

@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Ref.FloatRef under a renamed name: a float a lambda can change.
-package unnamed;
-
-public final class FloatHolder {
-    public float value;
-}
