@@ -1,4 +1,4 @@
-// Stands in for a renamed, merged class: Kotlin's lazy(mode, initializer), kotlinx.coroutines' MutableStateFlow(value) and the app's open-a-link helper.
+// Stands in for a renamed, merged class: kotlinx.coroutines' MutableStateFlow(value) and the app's open-a-link helper.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -6,15 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class AlertHelper {
     private AlertHelper() {
-    }
-
-    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new Lazy(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static ValueFlow stateOf(Object value) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 /**
@@ -450,15 +453,15 @@ public final class RuntimeState {
     static {
         RuntimeStateSerializerCompanion companion2 = AnchorInfo.Companion;
         SerializerFactory serializerFactory = new SerializerFactory((byte) 9);
-        Lazy lazy = AlertHelper.lazyOf(LazyMode.PUBLICATION, serializerFactory);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
 
         // One slot per constructor parameter. Only routeMode (2), repeat (8) and cells (18) get a
         // dedicated serializer. Each is built lazily in PUBLICATION mode: concurrent first calls
         // may each build one, but all callers see the first stored value.
         serializers = new Lazy[]{null, null, lazy, null, null, null, null, null,
-                AlertHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 10)), null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 10)), null,
                 null, null, null, null, null, null, null, null,
-                AlertHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 11)), null, null, null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 11)), null, null, null
         };
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * RuntimeState's companion: hands out its serializer. Every element has a default, so any subset

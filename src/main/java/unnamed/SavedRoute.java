@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 /**
@@ -11,10 +14,10 @@ import kotlin.collections.EmptyList;
 public final class SavedRoute implements RecordItem {
     public static final Companion Companion = new Companion();
     // Element serializers by index: 2 points, 3 waypoints, 4 profile; built on first use.
-    public static final LazyHandle[] serializers = {null, null,
-            AlertHelper.lazyOf(LazyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 13).run()),
-            AlertHelper.lazyOf(LazyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 14).run()),
-            AlertHelper.lazyOf(LazyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 15).run()),
+    public static final Lazy[] serializers = {null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 13).run()),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 14).run()),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ConfigValueFactory((byte) 15).run()),
             null};
 
     public final String id;

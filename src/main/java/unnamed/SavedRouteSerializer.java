@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 public final class SavedRouteSerializer implements GeneratedSerializer {
@@ -23,7 +24,7 @@ public final class SavedRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyHandle[] serializers = SavedRoute.serializers;
+        Lazy[] serializers = SavedRoute.serializers;
         // Indexes 2 to 4 take serializers from SavedRoute's lazy handles; id and name are strings
         // and createdAt is a long.
         return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (Serializer) serializers[2].getValue(), (Serializer) serializers[3].getValue(), (Serializer) serializers[4].getValue(), LongSerializer.INSTANCE};
@@ -33,7 +34,7 @@ public final class SavedRouteSerializer implements GeneratedSerializer {
     public final Object deserialize(StructureDecoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyHandle[] serializers = SavedRoute.serializers;
+        Lazy[] serializers = SavedRoute.serializers;
         // bit i is set once element i has been read
         int mask = 0;
         String id = null;
@@ -96,7 +97,7 @@ public final class SavedRouteSerializer implements GeneratedSerializer {
         SavedRoute savedRoute = (SavedRoute) obj;
         SerialDescriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyHandle[] serializers = SavedRoute.serializers;
+        Lazy[] serializers = SavedRoute.serializers;
         String str = savedRoute.id;
         long createdAt = savedRoute.createdAt;
         RoadProfile profile = savedRoute.profile;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.collections.EmptyList;
 public final class SpeedMetrics extends SimulatorConfig {
     public static final Companion Companion = new Companion();
     // Element serializers of mode, speedMode, apps, appearance and mapLayer, built on first use.
-    public static final LazyHandle[] serializers = new LazyHandle[21];
+    public static final Lazy[] serializers = new Lazy[21];
     public static final SpeedMetrics DEFAULT = new SpeedMetrics(LocationMode.MOCK, 1000, SpeedMode.WALK, 1.0, 0.0, false, 0.0, 5.0,
             false, true, true, true, true, 1, false, EmptyList.INSTANCE, ThemeMode.SYSTEM, false, MapSource.MAPLIBRE, "", "");
 
@@ -23,7 +26,7 @@ public final class SpeedMetrics extends SimulatorConfig {
         int[] slots = {0, 2, 15, 16, 18};
         for (int i = 0; i < slots.length; i++) {
             byte kind = (byte) (20 + i);
-            serializers[slots[i]] = AlertHelper.lazyOf(LazyMode.PUBLICATION, () -> new ConfigValueFactory(kind).run());
+            serializers[slots[i]] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ConfigValueFactory(kind).run());
         }
     }
 
