@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
 
 public final class CharSequenceSplitter implements Sequence {
     public final CharSequence input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public final class CancellationAwareHandler extends AbstractHandler {
 
     public CancellationAwareHandler(ContinuationCallback continuationCallback, ElementContext elementContext) {
@@ -8,9 +10,9 @@ public final class CancellationAwareHandler extends AbstractHandler {
 
     @Override
     public final boolean handleException(Throwable throwable) {
-        // A CancelException is reported as handled at once. Other throwables go to
+        // A CancellationException is reported as handled at once. Other throwables go to
         // handleCancellation.
-        if (throwable instanceof CancelException) {
+        if (throwable instanceof CancellationException) {
             return true;
         }
         return handleCancellation(throwable);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenAction extends SuspendLambda2 implements ai0 {
+public final class LocalToScreenAction extends FunctionReferenceImpl implements ai0 {
     public final TextFieldNode host;
 
     public LocalToScreenAction(TextFieldNode textFieldNode) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -278,7 +279,7 @@ public final class MapActionFunction implements Function1 {
                         // split picks them.
                         keep[0] = true;
                         keep[points.size() - 1] = true;
-                        WorkQueue pending = new WorkQueue();
+                        ArrayDeque pending = new ArrayDeque();
                         pending.addLast(new int[]{0, points.size() - 1});
                         while (!pending.isEmpty()) {
                             // Pending ranges are taken from the end, but the set of kept points

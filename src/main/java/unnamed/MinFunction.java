@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to CommonUtils2.min(II)I.
-public final class MinFunction extends SuspendLambda2 implements ComposableFunction {
+public final class MinFunction extends FunctionReferenceImpl implements ComposableFunction {
     public static final MinFunction MIN = new MinFunction(2, CommonUtils2.class, "min", "min(II)I", 1);
 
     public MinFunction(int arity, Class owner, String name, String descriptor, int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class RefCountedTaskQueue extends TaskBase {
 
     public static final int initialCount = 0;
 
-    public TaskDeque taskQueue;
+    public ArrayDeque taskQueue;
 
     public long refCount;
 
@@ -25,9 +27,9 @@ public abstract class RefCountedTaskQueue extends TaskBase {
 
     // 将任务加入队列等待执行
     public final void enqueue(ResumableTask task) {
-        TaskDeque queue = taskQueue;
+        ArrayDeque queue = taskQueue;
         if (queue == null) {
-            queue = new TaskDeque();
+            queue = new ArrayDeque();
             taskQueue = queue;
         }
         queue.addLast(task);
@@ -49,7 +51,7 @@ public abstract class RefCountedTaskQueue extends TaskBase {
 
     // 取出并执行队列中的下一个任务
     public final boolean runNextTask() {
-        TaskDeque queue = taskQueue;
+        ArrayDeque queue = taskQueue;
         ResumableTask task;
         if (queue != null) {
             task = queue.isEmpty() ? null : (ResumableTask)queue.removeFirst();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind picks the iterator type; any kind outside 0 to 2 yields an EmptyIterator.
