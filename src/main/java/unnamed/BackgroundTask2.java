@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action whose behaviour is chosen by kind. Each case casts the four slots to its own types,

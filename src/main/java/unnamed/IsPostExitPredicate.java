@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class IsPostExitPredicate extends Lambda implements ComposableFunction {
 
     public final Owner owner;

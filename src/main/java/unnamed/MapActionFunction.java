@@ -11,6 +11,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that dispatches on kind. The four Object fields hold different types per kind and

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PRIMARY and SECONDARY are shared instances; kind selects which branch invoke runs.
  */
-public final class PhaseComparator extends LambdaBase implements ComposableFunction {
+public final class PhaseComparator extends Lambda implements ComposableFunction {
     public static final PhaseComparator PRIMARY = new PhaseComparator((byte) 0, 2);
     public static final PhaseComparator SECONDARY = new PhaseComparator((byte) 1, 2);
     public final byte kind;
