@@ -1,13 +1,8 @@
-// Stands in for a renamed, merged class; here Kotlin's until (the other roles are added by their owners).
+// Stands in for a renamed, merged class; here the location SDK's hot-area check and an animation frame step.
 package unnamed;
 
 public final class AnimationLauncher {
     private AnimationLauncher() {
-    }
-
-    // from until to: the ints from from to to - 1.
-    public static IntSpan until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(from, to - 1);
     }
 
     // Location SDK: the hot-area grid the device knows, or null before any was loaded.

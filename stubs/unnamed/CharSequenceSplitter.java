@@ -1,9 +1,10 @@
 // Stands in for Kotlin's delimited-ranges sequence (the core of CharSequence.split) under a renamed name: the index
-// ranges (fy0) between the matches its finder reports, from the start of the input to its end.
+// ranges (IntRange) between the matches its finder reports, from the start of the input to its end.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
 public final class CharSequenceSplitter implements Sequence {
@@ -36,14 +37,14 @@ public final class CharSequenceSplitter implements Sequence {
                     throw new NoSuchElementException();
                 }
                 kotlin.Pair match = (kotlin.Pair) FunctionCalls.call2(nextMatch, input, searchFrom);
-                fy0 range;
+                IntRange range;
                 if (match == null) {
-                    range = new fy0(from, input.length() - 1, 1);
+                    range = new IntRange(from, input.length() - 1);
                     from = -1;
                 } else {
                     int index = (Integer) match.getFirst();
                     int length = (Integer) match.getSecond();
-                    range = new fy0(from, index - 1, 1);
+                    range = new IntRange(from, index - 1);
                     from = index + length;
                     // An empty match must not be found again at the same place.
                     searchFrom = from + (length == 0 ? 1 : 0);

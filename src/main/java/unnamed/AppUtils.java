@@ -27,6 +27,9 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -297,13 +300,13 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
          }
 
          int length = features.length();
-         IntSpan range = AnimationLauncher.until(0, length);
+         IntRange range = RangesKt.until(0, length);
          ArrayList places = new ArrayList<>();
          Iterator iterator = range.iterator();
 
          while(true) {
             IntProgressionIterator indices = (IntProgressionIterator)iterator;
-            if (!indices.hasNext) {
+            if (!indices.hasNext()) {
                break;
             }
 

@@ -32,6 +32,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 public final class CollectionContext implements Producer, k52 {
@@ -410,9 +412,9 @@ public final class CollectionContext implements Producer, k52 {
       return ((gq) this.third).a.b;
    }
 
-   public fy0 range() {
+   public IntRange range() {
       Matcher matcher = (Matcher) this.first;
-      return ej1.E(matcher.start(), matcher.end());
+      return RangesKt.until(matcher.start(), matcher.end());
    }
 
    public long I() {

@@ -14,6 +14,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeNmeaUtils {
@@ -718,8 +721,8 @@ public abstract class ComposeNmeaUtils {
                         List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSeq, 10));
                         Iterator it = splitSeq.iterator();
                         while (it.hasNext()) {
-                            dy0 range = (fy0) it.next();
-                            result.add(trimmed.subSequence(range.a, range.b + 1).toString());
+                            IntProgression range = (IntRange) it.next();
+                            result.add(trimmed.subSequence(range.getFirst(), range.getLast() + 1).toString());
                         }
                         splitTokens = result;
                     }
@@ -749,12 +752,12 @@ public abstract class ComposeNmeaUtils {
                     // "$GPGSV,1,1" yields pages 1–3, while "$GPGSV,3,1" yields page 1 only.
                     int targetPage = (start == total) ? pages : start;
 
-                    dy0 pageRange = new fy0(start, targetPage, 1);
+                    IntProgression pageRange = new IntRange(start, targetPage);
                     List pages2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageRange, 10));
                     Iterator it2 = pageRange.iterator();
 
-                    while (((ey0) it2).c) {
-                        int page = ((ey0) it2).nextInt();
+                    while (((IntProgressionIterator) it2).hasNext()) {
+                        int page = ((IntProgressionIterator) it2).nextInt();
                         StringBuilder builder = new StringBuilder(
                                 String.format(Locale.US, "$%sGSV,%d,%d,%02d", talker, pages, page, inView.size())
                         );

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -59,12 +62,12 @@ public final class RouteService {
                             if (optJSONObject2 != null) {
                                 JSONArray optJSONArray2 = optJSONObject2.optJSONArray("coordinates");
                                 if (optJSONArray2 != null) {
-                                    IntRange range = AnimationLauncher.until(0, optJSONArray2.length());
+                                    IntRange range = RangesKt.until(0, optJSONArray2.length());
                                     ArrayList arrayList = new ArrayList();
                                     Iterator it = range.iterator();
                                     while (true) {
                                         IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it;
-                                        if (!intProgressionIterator.hasNext) {
+                                        if (!intProgressionIterator.hasNext()) {
                                             return arrayList;
                                         }
                                         // GeoJSON coordinates are [longitude, latitude]
