@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
@@ -1303,7 +1304,7 @@ public abstract class ComposeUiKt {
          MutableValue selectionMode = (MutableValue) SnapshotKt.rememberSaveable(selectionInputs, (Action) rememberedSelectionMode, composer, 48);
          Object rememberedSelected = composer.rememberedValue();
          if (rememberedSelected == empty) {
-            rememberedSelected = HashNoise.mutableValueOf(ViewBindingHolder.EMPTY_SET);
+            rememberedSelected = HashNoise.mutableValueOf(EmptySet.INSTANCE);
             composer.updateRememberedValue(rememberedSelected);
          }
 

@@ -376,7 +376,7 @@ public final class JoystickView extends View {
                     }
                     // cycle to the next mode, wrapping around
                     int nextOrdinal = ((SpeedMetrics) mockLocationController.stateStore.g.a.getValue()).d.ordinal() + 1;
-                    SpeedMode travelMode = (SpeedMode) SpeedMode.entries.get(nextOrdinal % SpeedMode.entries.e());
+                    SpeedMode travelMode = (SpeedMode) SpeedMode.entries.get(nextOrdinal % SpeedMode.entries.size());
                     MockLocationController engine = joystickService.simulationEngine;
                     if (engine == null) {
                         CommonUtils.V("engine");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * The favourites screen's LaunchedEffect blocks. kind 5 (restarted when the tab changes) leaves
@@ -26,7 +27,7 @@ public final class MapEffect implements ComposableFunction {
         switch (this.kind) {
             case 5:
                 ((MutableValue) this.first).setValue(Boolean.FALSE);
-                this.selectedIds.setValue(ViewBindingHolder.EMPTY_SET);
+                this.selectedIds.setValue(EmptySet.INSTANCE);
                 break;
             case 6: {
                 Set visible = (Set) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Which map the app draws (serialized as app.talvalor.map.MapSource).
@@ -8,7 +11,7 @@ public enum MapSource {
     AMAP("高德地图"),
     MAPLIBRE("OpenStreetMap");
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

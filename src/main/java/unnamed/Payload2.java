@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * How a planned route follows the map between its stops (serialized as
@@ -12,8 +15,8 @@ public enum Payload2 implements RoadProfile {
     RIDE("骑行", "bike", true),
     DRIVE("驾车", "car", true);
 
-    public static final EntryList entries = new EntryList(values());
-    public static final EntryList ENTRIES = entries;
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = entries;
 
     public final String label;
     public final String profile;

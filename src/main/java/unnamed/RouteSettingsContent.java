@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Route settings panel: a header with the route name and summary, speed mode, speed value with an
@@ -136,7 +137,7 @@ public final class RouteSettingsContent implements ComposeLambda {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue dialogVisible = (MutableValue) remembered;
-            EntryList entries = SpeedMode.entries;
+            EnumEntries entries = SpeedMode.entries;
             ArrayList modeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (SpeedMode item : (Iterable<SpeedMode>) entries) {
                 modeLabels.add(item.label);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 
 /**
@@ -320,11 +322,11 @@ public abstract class SimulatorSettings {
                 switch (target) {
                     case "speedMode": {
                         composer.startReplaceGroup(898627582);
-                        EntryList modes = SpeedMode.entries;
+                        EnumEntries modes = SpeedMode.entries;
                         // Options are (constant name, display text) pairs, and current is also a
                         // constant name, so the two are in the same form.
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                        EntryIterator iterator = new EntryIterator(modes);
+                        Iterator iterator = modes.iterator();
                         while (iterator.hasNext()) {
                             SpeedMode mode = (SpeedMode) iterator.next();
                             String name = mode.name();
@@ -379,9 +381,9 @@ public abstract class SimulatorSettings {
                     }
                     case "theme": {
                         composer.startReplaceGroup(898635939);
-                        EntryList themes = ThemeMode.entries;
+                        EnumEntries themes = ThemeMode.entries;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
-                        EntryIterator iterator = new EntryIterator(themes);
+                        Iterator iterator = themes.iterator();
                         while (iterator.hasNext()) {
                             ThemeMode theme = (ThemeMode) iterator.next();
                             String name = theme.name();
@@ -407,9 +409,9 @@ public abstract class SimulatorSettings {
                     }
                     case "mapSource": {
                         composer.startReplaceGroup(898611572);
-                        EntryList sources = MapSource.entries;
+                        EnumEntries sources = MapSource.entries;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
-                        EntryIterator iterator = new EntryIterator(sources);
+                        Iterator iterator = sources.iterator();
                         while (iterator.hasNext()) {
                             MapSource source = (MapSource) iterator.next();
                             String name = source.name();

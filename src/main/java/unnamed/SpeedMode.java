@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Base movement speed for routes and the joystick; the multiplier setting scales it.
@@ -10,7 +13,7 @@ public enum SpeedMode {
     BIKE("骑行", 5.5),
     DRIVE("驾车", 13.9);
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final double metersPerSecond;
