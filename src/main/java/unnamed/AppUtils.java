@@ -26,6 +26,7 @@ import java.util.Locale;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -33,7 +34,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many roles. The shared constants differ only in kind. Methods that return
