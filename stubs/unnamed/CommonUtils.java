@@ -1,9 +1,7 @@
-// Stands in for a renamed, merged library class: Kotlin's Intrinsics (equality, lateinit errors), Compose's Color(argb) packing and the location SDK's log helpers.
+// Stands in for a renamed, merged library class: Compose's Color(argb) packing and the location SDK's log helpers.
 package unnamed;
 
 import android.util.Log;
-
-import java.util.Objects;
 
 public class CommonUtils {
     // Set by the location SDK's debug logger when one is attached.
@@ -14,43 +12,6 @@ public class CommonUtils {
 
     public interface Logger {
         void logEntry(String tag, String message, String extra);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean equalsValue(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean o(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    // A lateinit property read before it was set.
-    public static void fail(String property) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
-    public static void V(String property) {
-        fail(property);
-    }
-
-    public static void throwUninitialized(String property) {
-        fail(property);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics equality helpers (and the SDK log helpers merged with them) under this name; the same class as CommonUtils.
+// Stands in for a renamed class the same as CommonUtils (the SDK log helpers reached under this name), with a bit-for-bit compare of packed values.
 package unnamed;
 
 public final class Equality extends CommonUtils {

@@ -1,6 +1,8 @@
 // Stands in for kotlin.Result.Failure under a third renamed name: a caught error held as a value.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure {
     public final Throwable exception;
 
@@ -10,7 +12,7 @@ public final class Failure {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Failure && CommonUtils.areEqual(exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(exception, ((Failure) other).exception);
     }
 
     @Override

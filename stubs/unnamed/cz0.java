@@ -1,4 +1,4 @@
-// Stands in for renamed Kotlin/Compose helpers: null-safe equals, SDK warning log, Color(argb), spring spec.
+// Stands in for renamed Kotlin/Compose helpers: SDK warning log, Color(argb), spring spec.
 package unnamed;
 
 import android.util.Log;
@@ -18,10 +18,6 @@ public final class cz0 {
     }
 
     private cz0() {
-    }
-
-    public static boolean o(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     public static void z(String tag, String message) {

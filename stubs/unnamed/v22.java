@@ -1,6 +1,8 @@
 // Stands in for kotlin.Result.Failure under its renamed name: a caught error held as a value.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class v22 {
     public final Throwable a;
 
@@ -10,7 +12,7 @@ public final class v22 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v22 && CommonUtils.areEqual(a, ((v22) other).a);
+        return other instanceof v22 && Intrinsics.areEqual(a, ((v22) other).a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a labelled action. Both fields may be null, and null fields compare equal to
  * each other.
@@ -23,10 +25,10 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
-        if (!Equality.equal(this.label, accessibilityAction.label)) {
+        if (!Intrinsics.areEqual(this.label, accessibilityAction.label)) {
             return false;
         }
-        if (!Equality.equal(this.action, accessibilityAction.action)) {
+        if (!Intrinsics.areEqual(this.action, accessibilityAction.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -29,7 +30,7 @@ public final class ActionRouter implements Lambda1 {
                 LatchState latchState = (LatchState) next;
                 StateSource source = (StateSource) obj;
                 String state = source.getState();
-                boolean zEquals = CommonUtils.equal(state, "waiting");
+                boolean zEquals = Intrinsics.areEqual(state, "waiting");
                 boolean z = false;
                 if (source.getOrientation() != null) {
                     ScrollOrientation orientation = source.getOrientation();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +71,7 @@ public final class ActionTask implements Action {
                 MutableValue nameState = (MutableValue) fifth;
                 // typeState must hold a NetworkType constant name, or valueOf throws
                 // IllegalArgumentException. A blank name falls back to the fixed default label.
-                boolean isGsmSelected = CommonUtils.isEqual((String) typeState.getValue(), "GSM");
+                boolean isGsmSelected = Intrinsics.areEqual((String) typeState.getValue(), "GSM");
                 String nameText = (String) nameState.getValue();
                 String cellName = StringsKt.isBlank(nameText) ? "未命名基站" : nameText;
                 NetworkType cellType = NetworkType.valueOf((String) typeState.getValue());

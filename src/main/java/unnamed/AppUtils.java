@@ -28,6 +28,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -156,7 +157,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       } else {
          composer.startKeyed(390452339);
          ThemeColors themeColors = (ThemeColors)composer.consume(ThemeColorsKey.INSTANCE);
-         if (!CommonUtils.areEqual(colors.themeColors, themeColors)) {
+         if (!Intrinsics.areEqual(colors.themeColors, themeColors)) {
             colors = Border.withThemeColors(colors, themeColors);
             settings.outlinedColorsCache = colors;
          }
@@ -225,7 +226,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
    public static Border buildColors(SettingsState cache, ThemeColors themeColors) {
       Border cached = cache.filledColorsCache;
       if (cached != null) {
-         if (CommonUtils.areEqual(cached.themeColors, themeColors)) {
+         if (Intrinsics.areEqual(cached.themeColors, themeColors)) {
             return cached;
          }
 
@@ -979,7 +980,7 @@ public final class AppUtils implements SocketAdapterFactory, SnapshotObserverCal
       case 10:
          return first == second;
       default:
-         return CommonUtils.areEqual(first, second);
+         return Intrinsics.areEqual(first, second);
       }
    }
 

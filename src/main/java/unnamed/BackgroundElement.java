@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends LayoutModifierElement {
    public final long color;
    public final FillSource shape;
@@ -45,7 +47,7 @@ final class BackgroundElement extends LayoutModifierElement {
 
       // Equal only when color, shape and colorFilter all match. Alpha is always 1.0, so it is left
       // out.
-      return other != null && Equality.longsEqual(this.color, ((BackgroundElement) other).color) && CommonUtils.areEqual(this.shape, ((BackgroundElement) other).shape) && CommonUtils.areEqual(this.colorFilter, ((BackgroundElement) other).colorFilter);
+      return other != null && Equality.longsEqual(this.color, ((BackgroundElement) other).color) && Intrinsics.areEqual(this.shape, ((BackgroundElement) other).shape) && Intrinsics.areEqual(this.colorFilter, ((BackgroundElement) other).colorFilter);
    }
 
    @Override
@@ -58,7 +60,7 @@ final class BackgroundElement extends LayoutModifierElement {
       LayoutFactory current = this.colorFilter;
       // Only a changed colorFilter invalidates drawing. Color and shape are written
       // unconditionally, and relayout runs on every update.
-      if (!CommonUtils.areEqual(previous, current)) {
+      if (!Intrinsics.areEqual(previous, current)) {
          background.colorFilter = current;
          SpeedIconCache.invalidateDraw(background);
       }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -241,7 +242,7 @@ public final class BackgroundTask2 implements Action {
                         } else {
                             Object next = iterator.next();
                             EnvironmentSnapshot candidate = (EnvironmentSnapshot) next;
-                            if (CommonUtils.areEqual(candidate.id, route.id)) {
+                            if (Intrinsics.areEqual(candidate.id, route.id)) {
                                 obj = next;
                                 break;
                             }
@@ -281,7 +282,7 @@ public final class BackgroundTask2 implements Action {
                             String code = OperatorCodes.format(cell.mcc, cell.mnc);
                             // GSM cells are labelled LAC and every other radio type TAC. A missing
                             // area code or cell id prints as "-".
-                            String areaLabel = CommonUtils.areEqual(cell.type, "GSM") ? "LAC" : "TAC";
+                            String areaLabel = Intrinsics.areEqual(cell.type, "GSM") ? "LAC" : "TAC";
                             Object area = cell.area == null ? "-" : (Object) cell.area;
                             Object cellId = cell.cid == null ? "-" : (Object) cell.cid;
                             int dbm = cell.dbm;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -137,7 +138,7 @@ public final class BackupFileTask implements ai0 {
                                 // Format "talvalor" with version 3 is decoded in one step by the
                                 // generated serializer. Any decode error is shown with its message
                                 // and nothing is imported.
-                                if (cz0.o(root.optString("format"), "talvalor") && root.optInt("version") == 3) {
+                                if (Intrinsics.areEqual(root.optString("format"), "talvalor") && root.optInt("version") == 3) {
                                     Object decoded;
                                     try {
                                         decoded = (BackupData) JsonConfig.json.a(

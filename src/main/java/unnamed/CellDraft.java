@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every cell field, including codes and signal level, is kept as text, so partial or unparsed
  * input can be held.
@@ -40,7 +42,7 @@ public final class CellDraft {
         CellDraft cellDraft = (CellDraft) other;
         // Two drafts are equal only when all ten fields match. Strings compare through areEqual,
         // and registered compares as a plain boolean.
-        if (!CommonUtils.areEqual(this.name, cellDraft.name) || !CommonUtils.areEqual(this.type, cellDraft.type) || !CommonUtils.areEqual(this.mcc, cellDraft.mcc) || !CommonUtils.areEqual(this.mnc, cellDraft.mnc) || !CommonUtils.areEqual(this.area, cellDraft.area) || !CommonUtils.areEqual(this.cid, cellDraft.cid) || !CommonUtils.areEqual(this.pci, cellDraft.pci) || !CommonUtils.areEqual(this.channel, cellDraft.channel) || !CommonUtils.areEqual(this.dbm, cellDraft.dbm) || this.registered != cellDraft.registered) {
+        if (!Intrinsics.areEqual(this.name, cellDraft.name) || !Intrinsics.areEqual(this.type, cellDraft.type) || !Intrinsics.areEqual(this.mcc, cellDraft.mcc) || !Intrinsics.areEqual(this.mnc, cellDraft.mnc) || !Intrinsics.areEqual(this.area, cellDraft.area) || !Intrinsics.areEqual(this.cid, cellDraft.cid) || !Intrinsics.areEqual(this.pci, cellDraft.pci) || !Intrinsics.areEqual(this.channel, cellDraft.channel) || !Intrinsics.areEqual(this.dbm, cellDraft.dbm) || this.registered != cellDraft.registered) {
             return false;
         }
         return true;

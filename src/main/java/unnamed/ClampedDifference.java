@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the intrinsic size of minuend minus subtrahend, floored at zero. For example, 30 minus
  * 50 gives 0, and 80 minus 50 gives 30.
@@ -56,10 +58,10 @@ public final class ClampedDifference implements IntrinsicMeasure {
             return false;
         } else {
             ClampedDifference that = (ClampedDifference) other;
-            if (!CommonUtils.equal(that.minuend, this.minuend)) {
+            if (!Intrinsics.areEqual(that.minuend, this.minuend)) {
                 return false;
             } else {
-                return CommonUtils.equal(that.subtrahend, this.subtrahend);
+                return Intrinsics.areEqual(that.subtrahend, this.subtrahend);
             }
         }
     }

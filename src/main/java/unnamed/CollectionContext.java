@@ -32,6 +32,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -659,7 +660,7 @@ public final class CollectionContext implements Producer, k52 {
          Iterable existing = (Iterable) ((wj2) this.second).getValue();
          ArrayList kept = new ArrayList<>();
          for (Object item : existing) {
-            if (!CommonUtils.areEqual(((RecordItem) item).getId(), record.getId())) {
+            if (!Intrinsics.areEqual(((RecordItem) item).getId(), record.getId())) {
                kept.add(item);
             }
          }
@@ -1275,7 +1276,7 @@ public final class CollectionContext implements Producer, k52 {
             break;
          }
          found = iterator.next();
-      } while (!CommonUtils.areEqual(((RecordItem) found).getId(), id));
+      } while (!Intrinsics.areEqual(((RecordItem) found).getId(), id));
       RecordItem record = (RecordItem) found;
       if (record != null) {
          return record;
@@ -1303,7 +1304,7 @@ public final class CollectionContext implements Producer, k52 {
       ArrayList kept = new ArrayList<>();
       boolean found = false;
       for (Object item : existing) {
-         if (CommonUtils.areEqual(((RecordItem) item).getId(), id)) {
+         if (Intrinsics.areEqual(((RecordItem) item).getId(), id)) {
             found = true;
          } else {
             kept.add(item);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas, and mode picks the body that invoke runs. Mode 0
@@ -132,7 +133,7 @@ public final class ComposableBlock implements ComposeLambda {
 
                     // Reconciliation runs only on insert or when the stored composite hash
                     // differs, so an unchanged hash costs nothing.
-                    if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         MathUtils.setCompositeKeyHash(compositeHash, composer, compositeHash, reconcileKey);
                     }
 
@@ -201,7 +202,7 @@ public final class ComposableBlock implements ComposeLambda {
 
                     PlusOperation reconcileKey = LayoutKeys.reconcileKey;
 
-                    if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         MathUtils.setCompositeKeyHash(compositeHash, composer, compositeHash, reconcileKey);
                     }
 

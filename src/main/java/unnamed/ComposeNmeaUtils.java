@@ -14,6 +14,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -77,7 +78,7 @@ public abstract class ComposeNmeaUtils {
             hc2.r(setLocals, composer, rowLocals);
             tw setKey = i3.B;
             // The key is written only on insertion or when the stored key differs.
-            if (composer.S || !cz0.o(composer.P(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 CollectionUtils.q(rowKey, composer, rowKey, setKey);
             }
             tw setModifier = i3.y;
@@ -97,7 +98,7 @@ public abstract class ComposeNmeaUtils {
             }
             hc2.r(setPolicy, composer, textPolicy);
             hc2.r(setLocals, composer, textLocals);
-            if (composer.S || !cz0.o(composer.P(), textKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textKey)) {
                 CollectionUtils.q(textKey, composer, textKey, setKey);
             }
             hc2.r(setModifier, composer, textMaterialized);
@@ -122,7 +123,7 @@ public abstract class ComposeNmeaUtils {
                 }
                 hc2.r(setPolicy, composer, actionPolicy);
                 hc2.r(setLocals, composer, actionLocals);
-                if (composer.S || !cz0.o(composer.P(), actionKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), actionKey)) {
                     CollectionUtils.q(actionKey, composer, actionKey, setKey);
                 }
                 hc2.r(setModifier, composer, actionMaterialized);
@@ -150,7 +151,7 @@ public abstract class ComposeNmeaUtils {
                 }
                 hc2.r(setPolicy, composer, dismissPolicy);
                 hc2.r(setLocals, composer, dismissLocals);
-                if (composer.S || !cz0.o(composer.P(), dismissKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), dismissKey)) {
                     CollectionUtils.q(dismissKey, composer, dismissKey, setKey);
                 }
                 hc2.r(setModifier, composer, dismissMaterialized);

@@ -11,6 +11,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
@@ -261,7 +262,7 @@ public abstract class ComposeUiKt {
       TraversalNode traversableNode = (TraversalNode) found;
       // block runs only when no ancestor TraversalNode exists or the ancestor's focus state
       // differs. An ancestor with an equal focus state makes this call return null.
-      if (traversableNode == null || !CommonUtils.areEqual(traversableNode.getFocusState(), traversable.getFocusState())) {
+      if (traversableNode == null || !Intrinsics.areEqual(traversableNode.getFocusState(), traversable.getFocusState())) {
          BeyondBoundsNode layout = traversable.getFocusState();
          if (layout != null) {
             // Direction mapping: 3, 4, 5 and 6 pass through unchanged, 1 becomes 2 and 2 becomes
@@ -713,8 +714,8 @@ public abstract class ComposeUiKt {
 
          // With no selection and the current value equal to the query, the list collapses back to
          // the single current value.
-         if (CommonUtils.areEqual(state.currentValue(), queryState.getValue()) && selectedSuggestion.getValue() == null) {
-            if (suggestionList.size() != 1 || !CommonUtils.areEqual(suggestionList.get(0), state.currentValue())) {
+         if (Intrinsics.areEqual(state.currentValue(), queryState.getValue()) && selectedSuggestion.getValue() == null) {
+            if (suggestionList.size() != 1 || !Intrinsics.areEqual(suggestionList.get(0), state.currentValue())) {
                suggestionList.clear();
                suggestionList.add(state.currentValue());
             }
@@ -737,7 +738,7 @@ public abstract class ComposeUiKt {
                   break;
                }
 
-               if (CommonUtils.areEqual(onTextChanged.invoke(cursor.next()), onTextChanged.invoke(selectedValue))) {
+               if (Intrinsics.areEqual(onTextChanged.invoke(cursor.next()), onTextChanged.invoke(selectedValue))) {
                   break;
                }
 
@@ -746,7 +747,7 @@ public abstract class ComposeUiKt {
 
             if (index == -1) {
                suggestionList.add(selectedValue);
-            } else if (!CommonUtils.areEqual(suggestionList.get(index), selectedValue)) {
+            } else if (!Intrinsics.areEqual(suggestionList.get(index), selectedValue)) {
                suggestionList.set(index, selectedValue);
             }
          }
@@ -754,7 +755,7 @@ public abstract class ComposeUiKt {
          // While the query differs from the current value, the entry matching the query's key is
          // moved to the end, so after this block the query value is last. With no match the query
          // value is appended.
-         if (!CommonUtils.areEqual(state.currentValue(), queryState.getValue())) {
+         if (!Intrinsics.areEqual(state.currentValue(), queryState.getValue())) {
             ListIterator iterator = suggestionList.listIterator();
             int index = 0;
             while (true) {
@@ -764,7 +765,7 @@ public abstract class ComposeUiKt {
                   break;
                }
 
-               if (CommonUtils.areEqual(onTextChanged.invoke(cursor.next()), onTextChanged.invoke(queryState.getValue()))) {
+               if (Intrinsics.areEqual(onTextChanged.invoke(cursor.next()), onTextChanged.invoke(queryState.getValue()))) {
                   break;
                }
 
@@ -773,8 +774,8 @@ public abstract class ComposeUiKt {
 
             if (index == -1) {
                suggestionList.add(queryState.getValue());
-            } else if (!CommonUtils.areEqual(suggestionList.get(index), queryState.getValue()) || index != suggestionList.size() - 1) {
-               CommonUtils.areEqual(queryState.getValue(), suggestionList.get(index));
+            } else if (!Intrinsics.areEqual(suggestionList.get(index), queryState.getValue()) || index != suggestionList.size() - 1) {
+               Intrinsics.areEqual(queryState.getValue(), suggestionList.get(index));
                suggestionList.remove(index);
                suggestionList.add(queryState.getValue());
             }
@@ -862,7 +863,7 @@ public abstract class ComposeUiKt {
          MutableValue latestResults = HashNoise.rememberUpdated(searchResults.results, composer);
          // Visibility is sticky. It turns false once the holder's current value equals its query
          // and true when the results are non-null; otherwise it keeps its last value.
-         if (CommonUtils.areEqual(holderState.currentValue(), holderState.queryState.getValue())) {
+         if (Intrinsics.areEqual(holderState.currentValue(), holderState.queryState.getValue())) {
             resultsVisible.setValue(Boolean.FALSE);
          } else if (latestResults.getValue() != null) {
             resultsVisible.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for seven composable bodies chosen by kind. What input and receiver hold depends on
@@ -57,7 +58,7 @@ public final class ContentLambda2 implements ComposableFunction {
             PlusOperation setCompositeKey = LayoutKeys.compositeKeyKey;
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current key. This avoids a redundant set on every recomposition.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 MathUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutSetter.set(LayoutKeys.modifierKey, composer, materialized);
@@ -107,7 +108,7 @@ public final class ContentLambda2 implements ComposableFunction {
             LayoutSetter.set(LayoutKeys.measurePolicyKey, composer, measurePolicy);
             LayoutSetter.set(LayoutKeys.localsKey, composer, locals);
             PlusOperation setCompositeKey = LayoutKeys.compositeKeyKey;
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 MathUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutSetter.set(LayoutKeys.modifierKey, composer, materialized);
@@ -143,7 +144,7 @@ public final class ContentLambda2 implements ComposableFunction {
             LayoutSetter.set(LayoutKeys.measurePolicyKey, composer, measurePolicy);
             LayoutSetter.set(LayoutKeys.localsKey, composer, locals);
             PlusOperation setCompositeKey = LayoutKeys.compositeKeyKey;
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 MathUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutSetter.set(LayoutKeys.modifierKey, composer, materialized);
@@ -192,7 +193,7 @@ public final class ContentLambda2 implements ComposableFunction {
             LayoutSetter.set(LayoutKeys.measurePolicyKey, composer, measurePolicy);
             LayoutSetter.set(LayoutKeys.localsKey, composer, locals);
             PlusOperation setCompositeKey = LayoutKeys.compositeKeyKey;
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 MathUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutSetter.set(LayoutKeys.modifierKey, composer, materialized);

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -112,7 +113,7 @@ public final class ContentLambda6 implements fi0, NetworkSink {
                     hc2.r(i3.y, composer, rowModifier);
                     // Save is enabled only when the input, trimmed, differs from the
                     // stored style id.
-                    boolean edited = !cz0.o(StringsKt.trim((String) input.getValue()).toString(), (String) styleId.getValue());
+                    boolean edited = !Intrinsics.areEqual(StringsKt.trim((String) input.getValue()).toString(), (String) styleId.getValue());
                     eh1 saveModifier = m42.a();
                     boolean contextChanged = composer.i(mapContext);
                     Object onSave = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of five color values kept as longs. toString renders each one through
  * ColorComponents.formatColor.
@@ -38,7 +40,7 @@ public final class ContextMenuColors {
 
                     // Equal only when all five fields match their own counterparts. Type and null
                     // are rejected before any field is compared.
-                    if (matches && Equality.areEqual(this.backgroundColor, colors.backgroundColor) && Equality.areEqual(this.textColor, colors.textColor) && Equality.areEqual(this.iconColor, colors.iconColor) && Equality.areEqual(this.disabledTextColor, colors.disabledTextColor) && Equality.areEqual(this.disabledIconColor, colors.disabledIconColor)) {
+                    if (matches && Intrinsics.areEqual(this.backgroundColor, colors.backgroundColor) && Intrinsics.areEqual(this.textColor, colors.textColor) && Intrinsics.areEqual(this.iconColor, colors.iconColor) && Intrinsics.areEqual(this.disabledTextColor, colors.disabledTextColor) && Intrinsics.areEqual(this.disabledIconColor, colors.disabledIconColor)) {
                         return true;
                     }
                 }

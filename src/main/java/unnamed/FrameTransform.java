@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two behaviours chosen by kind. Kind 0 is set by the Action constructor and draws;
  * kind 1 is set by the AnchorSource constructor and updates a RuntimeState. The source field's
@@ -48,7 +50,7 @@ public final class FrameTransform implements SingleArgFunction {
                 // The state is returned unchanged when there is no anchor, or when the anchor's id
                 // differs from the source's id.
                 if (anchorInfo != null) {
-                    AnchorInfo matchingAnchor = !CommonUtils.equal(anchorInfo.id, anchorSource.id) ? null : anchorInfo;
+                    AnchorInfo matchingAnchor = !Intrinsics.areEqual(anchorInfo.id, anchorSource.id) ? null : anchorInfo;
                     if (matchingAnchor != null) {
                         long anchorDuration = this.duration;
                         // When reversed, the anchor gets the offset computed by the source from

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for many small lambdas. The opcode fixed at construction picks the branch, and an
@@ -172,7 +173,7 @@ public final class FunctionDispatcher implements Function1 {
                     String title = str + " · " + CarrierFormatter.formatOperator(scannedCell.mcc, scannedCell.mnc) + (scannedCell.registered ? " · 已注册" : " · 邻区");
                     // GSM cells label their area LAC and the rest TAC. A missing area or CID shows
                     // as "-", e.g. "TAC 1234 · CID 5678 · -95 dBm".
-                    String s = CommonUtils.areEqual(scannedCell.type, "GSM") ? "LAC" : "TAC";
+                    String s = Intrinsics.areEqual(scannedCell.type, "GSM") ? "LAC" : "TAC";
 
                     Object area = scannedCell.area;
                     if (area == null) area = "-";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlassStageInputs {
     public final Object blur;
     public final float depth;
@@ -22,7 +24,7 @@ public final class GlassStageInputs {
      * Compares every field except rim, so two inputs that differ only in rim count as equal here.
      */
     public final boolean equalsIgnoringRim(GlassStageInputs other) {
-        return cz0.o(this.blur, other.blur) && Float.compare(this.depth, other.depth) == 0 && cz0.o(this.optical, other.optical) && cz0.o(this.opticalInteraction, other.opticalInteraction) && cz0.o(this.detail, other.detail);
+        return Intrinsics.areEqual(this.blur, other.blur) && Float.compare(this.depth, other.depth) == 0 && Intrinsics.areEqual(this.optical, other.optical) && Intrinsics.areEqual(this.opticalInteraction, other.opticalInteraction) && Intrinsics.areEqual(this.detail, other.detail);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class GlassStageInputs {
         if (object instanceof GlassStageInputs other) {
             // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, so hashCode
             // and equals agree on those depths.
-            if (cz0.o(this.blur, other.blur) && Float.compare(this.depth, other.depth) == 0 && cz0.o(this.optical, other.optical) && cz0.o(this.detail, other.detail) && cz0.o(this.rim, other.rim) && cz0.o(this.opticalInteraction, other.opticalInteraction)) {
+            if (Intrinsics.areEqual(this.blur, other.blur) && Float.compare(this.depth, other.depth) == 0 && Intrinsics.areEqual(this.optical, other.optical) && Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.rim, other.rim) && Intrinsics.areEqual(this.opticalInteraction, other.opticalInteraction)) {
                 return true;
             }
         }

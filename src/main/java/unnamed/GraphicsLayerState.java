@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable layer properties. Each setter raises a changedFlags bit only when the value actually
  * differs, so writing an equal value leaves the flags untouched.
@@ -88,7 +90,7 @@ public final class GraphicsLayerState implements c40 {
 
     public final void setShape(fd2 newShape) {
         // Shape is compared with cz0.o rather than by reference.
-        if (!cz0.o(this.shape, newShape)) {
+        if (!Intrinsics.areEqual(this.shape, newShape)) {
             this.changedFlags |= 8192;
             this.shape = newShape;
         }
@@ -129,11 +131,11 @@ public final class GraphicsLayerState implements c40 {
         setTransformOrigin(vt2.b);
         setShape(j2.z);
         setClip(false);
-        if (!cz0.o(this.renderEffect, null)) {
+        if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.changedFlags |= 131072;
             this.renderEffect = null;
         }
-        if (!cz0.o(this.outline, null)) {
+        if (!Intrinsics.areEqual(this.outline, null)) {
             this.changedFlags |= 262144;
             this.outline = null;
         }
@@ -146,7 +148,7 @@ public final class GraphicsLayerState implements c40 {
             this.compositingStrategy = 0;
         }
         f21 defaultBlendMode = f21.a;
-        if (!cz0.o(this.blendMode, defaultBlendMode)) {
+        if (!Intrinsics.areEqual(this.blendMode, defaultBlendMode)) {
             this.changedFlags |= 1048576;
             this.blendMode = defaultBlendMode;
         }

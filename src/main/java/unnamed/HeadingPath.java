@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -95,7 +96,7 @@ public DistributionCurve getOrCreateSample(double recordSpacingM, Long viewportS
     // The volatile field is read once, so the check and the return use the same object. A sample
     // is reused only when spacing and seed match exactly. Concurrent callers may each build a new
     // one.
-    if (tmp != null && tmp.size == recordSpacingM && CommonUtils.areEqual(tmp.seed, viewportSeed))
+    if (tmp != null && tmp.size == recordSpacingM && Intrinsics.areEqual(tmp.seed, viewportSeed))
         return tmp;
     return this.cache = new DistributionCurve(this, recordSpacingM, viewportSeed);
 }

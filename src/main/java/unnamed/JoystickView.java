@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import app.talvalor.service.JoystickService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Floating joystick panel. All geometry is a fraction of the view's width and height, so it scales
@@ -67,7 +68,7 @@ public final class JoystickView extends View {
     public final void performHapticFeedbackSafe(int feedbackConstant) {
         MockLocationController mockLocationController = this.service.simulationEngine;
         if (mockLocationController == null) {
-            CommonUtils.V("engine");
+            Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
         if (((SpeedMetrics) mockLocationController.stateStore.g.a.getValue()).s) {
@@ -195,7 +196,7 @@ public final class JoystickView extends View {
         canvas.drawLine(crossRight, crossTop, crossLeft, crossBottom, paint);
         MockLocationController mockLocationController = joystickService.simulationEngine;
         if (mockLocationController == null) {
-            CommonUtils.V("engine");
+            Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
         String label = ((SpeedMetrics) mockLocationController.stateStore.g.a.getValue()).d();
@@ -371,7 +372,7 @@ public final class JoystickView extends View {
                     performHapticFeedbackSafe(4);
                     MockLocationController mockLocationController = joystickService.simulationEngine;
                     if (mockLocationController == null) {
-                        CommonUtils.V("engine");
+                        Intrinsics.throwUninitializedPropertyAccessException("engine");
                         throw null;
                     }
                     // cycle to the next mode, wrapping around
@@ -379,7 +380,7 @@ public final class JoystickView extends View {
                     SpeedMode travelMode = (SpeedMode) SpeedMode.entries.get(nextOrdinal % SpeedMode.entries.size());
                     MockLocationController engine = joystickService.simulationEngine;
                     if (engine == null) {
-                        CommonUtils.V("engine");
+                        Intrinsics.throwUninitializedPropertyAccessException("engine");
                         throw null;
                     }
                     engine.stateStore.d(new StateAction(travelMode, (byte) 1));

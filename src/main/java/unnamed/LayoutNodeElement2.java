@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose equals and hashCode decide whether an existing ElementNode is updated or replaced.
  */
@@ -46,8 +48,8 @@ final class LayoutNodeElement2 extends LayoutModifierElement
         // node and spec compare by identity, source and style by null-tolerant equality, and
         // insets by equals, so insets must be non-null.
         return this.node == that.node &&
-                CommonUtils.areEqual(this.source, that.source) &&
-                CommonUtils.areEqual(this.style, that.style) &&
+                Intrinsics.areEqual(this.source, that.source) &&
+                Intrinsics.areEqual(this.style, that.style) &&
                 this.enabled == that.enabled &&
                 this.insets.equals(that.insets) &&
                 this.spec == that.spec;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the JSON-file stores under filesDir/store. Each single-value store also gets a state flow
@@ -90,7 +91,7 @@ public final class LocalDataStore {
      */
     public final synchronized SpeedMetrics updateSettings(Lambda1 updater) {
         SpeedMetrics next = (SpeedMetrics) updater.apply(settingsState.getValue());
-        if (!CommonUtils.areEqual(next, settingsState.getValue())) {
+        if (!Intrinsics.areEqual(next, settingsState.getValue())) {
             settingsState.setValue(next);
             settingsStore.write(next);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one location fix. Each boxed optional reading is null when absent, and
  * equals and hashCode treat null as a value of its own.
@@ -46,10 +48,10 @@ public final class LocationFix {
             return false;
         }
         LocationFix location = (LocationFix) other;
-        if (!CommonUtils.areEqual(this.provider, location.provider)) {
+        if (!Intrinsics.areEqual(this.provider, location.provider)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.point, location.point)) {
+        if (!Intrinsics.areEqual(this.point, location.point)) {
             return false;
         }
         // Float.compare rather than ==, so two NaN accuracies count as equal and 0.0f differs from
@@ -63,25 +65,25 @@ public final class LocationFix {
         if (this.elapsedNanos != location.elapsedNanos) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.altitude, location.altitude)) {
+        if (!Intrinsics.areEqual(this.altitude, location.altitude)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.verticalAccuracy, location.verticalAccuracy)) {
+        if (!Intrinsics.areEqual(this.verticalAccuracy, location.verticalAccuracy)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.speed, location.speed)) {
+        if (!Intrinsics.areEqual(this.speed, location.speed)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.speedAccuracy, location.speedAccuracy)) {
+        if (!Intrinsics.areEqual(this.speedAccuracy, location.speedAccuracy)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bearing, location.bearing)) {
+        if (!Intrinsics.areEqual(this.bearing, location.bearing)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bearingAccuracy, location.bearingAccuracy)) {
+        if (!Intrinsics.areEqual(this.bearingAccuracy, location.bearingAccuracy)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.gps, location.gps)) {
+        if (!Intrinsics.areEqual(this.gps, location.gps)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,7 +68,7 @@ public final class MapActionFunction implements Function1 {
                 Object computedValue = stateUpdate.compute(animatedValue.getValue());
                 // State and binding are written only when compute changed the value, and only then
                 // is the animation finished and the flag set. The callback runs in both cases.
-                if (!Equality.areEqual(computedValue, animatedValue.getValue())) {
+                if (!Intrinsics.areEqual(computedValue, animatedValue.getValue())) {
                     stateUpdate.state.owner.setValue(computedValue);
                     binding.owner.setValue(computedValue);
                     if (callback != null) {

@@ -9,6 +9,7 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map screen helpers. MapScreen keeps one remembered map controller per mapResetKey and attaches
@@ -116,7 +117,7 @@ public abstract class MapViewKt {
                     int index = 0;
                     int length = supportedAbis.length;
                     while (index < length) {
-                        if (CommonUtils.equal(supportedAbis[index], "arm64-v8a")) {
+                        if (Intrinsics.areEqual(supportedAbis[index], "arm64-v8a")) {
                             arm64Supported = true;
                             break;
                         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -84,7 +85,7 @@ public final class MockLocationPage implements ComposableFunction {
                     MutableValue mutableValue = this.scopeMode;
                     // Only the exact string "all" selects this option. Any other value, "selected"
                     // included, leaves it unselected.
-                    boolean zO = CommonUtils.areEqual((String) mutableValue.getValue(), "all");
+                    boolean zO = Intrinsics.areEqual((String) mutableValue.getValue(), "all");
                     // Each rememberedValue call reads the next slot in sequence. The remember
                     // blocks below must keep their order, or actions get paired with the wrong
                     // slots.
@@ -99,7 +100,7 @@ public final class MockLocationPage implements ComposableFunction {
                     ComposableLambdas.radioOption("所有应用", "所有应用都看到模拟的位置、Wi-Fi、基站和卫星", zO, (Action) objRememberedValue, composer, 3126);
                     // Both radio options read the same scopeMode. At most one can be selected, and
                     // neither is when the value is something else.
-                    boolean zO2 = CommonUtils.areEqual((String) mutableValue.getValue(), "selected");
+                    boolean zO2 = Intrinsics.areEqual((String) mutableValue.getValue(), "selected");
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = new ValueAction(mutableValue, (byte) 7);
@@ -273,7 +274,7 @@ public final class MockLocationPage implements ComposableFunction {
                     // Confirm is enabled in "all" mode, or in any other mode once at least one
                     // package is selected. For example, "selected" with an empty set leaves it
                     // disabled.
-                    ButtonLayout.button((Action) objRememberedValue8, null, CommonUtils.areEqual((String) mutableValue.getValue(), "all") || !selectedPackages.isEmpty(), null, null, null, null, null, ComposableLambdas.CONFIRM_BUTTON_LABEL, composer, 805306368, 506);
+                    ButtonLayout.button((Action) objRememberedValue8, null, Intrinsics.areEqual((String) mutableValue.getValue(), "all") || !selectedPackages.isEmpty(), null, null, null, null, null, ComposableLambdas.CONFIRM_BUTTON_LABEL, composer, 805306368, 506);
                     // The first call closes the button row node, the second the outer column node.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose createNode builds a ScrollNode and whose update copies its four values
  * into an existing one.
@@ -36,7 +38,7 @@ final class NodeElement extends LayoutModifierElement {
         if (this.source != other.source) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.config, other.config)) {
+        if (!Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
         if (this.mode != other.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a value with no child elements: the element count is 0 and every per-element
@@ -49,7 +50,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (this != obj) {
             if (obj instanceof PrimitiveDescriptor) {
                 PrimitiveDescriptor other = (PrimitiveDescriptor) obj;
-                return this.getName.equals(other.getName) && CommonUtils.o(this.kind, other.kind);
+                return this.getName.equals(other.getName) && Intrinsics.areEqual(this.kind, other.kind);
             }
             return false;
         }

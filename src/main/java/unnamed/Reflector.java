@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // 反射实用类，提供带缓存的反射调用方法
@@ -74,7 +75,7 @@ public abstract class Reflector {
         }
         for (Class cls = clazz; cls != null; cls = cls.getSuperclass()) {
             for (Method method : cls.getDeclaredMethods()) {
-                if (cz0.o(method.getName(), methodName)) {
+                if (Intrinsics.areEqual(method.getName(), methodName)) {
                     if (parametersMatch(method.getParameterTypes(), args)) {
                         method.setAccessible(true);
                         cache.put(cacheKey, method);
@@ -86,7 +87,7 @@ public abstract class Reflector {
         // Interface methods are cached and returned without setAccessible.
         for (Class iface : clazz.getInterfaces()) {
             for (Method method : iface.getMethods()) {
-                if (cz0.o(method.getName(), methodName)) {
+                if (Intrinsics.areEqual(method.getName(), methodName)) {
                     if (parametersMatch(method.getParameterTypes(), args)) {
                         cache.put(cacheKey, method);
                         return method;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final t2 address;
@@ -23,7 +24,7 @@ public final class Route {
         Route otherRoute = (Route) other;
         return otherRoute.address.equals(this.address)
                 && otherRoute.proxy.equals(this.proxy)
-                && cz0.o(otherRoute.socketAddress, this.socketAddress);
+                && Intrinsics.areEqual(otherRoute.socketAddress, this.socketAddress);
     }
 
     public int hashCode() {

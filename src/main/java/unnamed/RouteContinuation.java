@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four jobs chosen by classId: 0 moves the AMap camera, 1 starts two FetchTask
@@ -246,7 +247,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                                             list3 = routeService.requestRoute(payload2, latLon4, latLon5);
                                         } catch (SdkException e) {
                                             // error code 3000 falls back to fetchRoute
-                                            if (!cz0.o(e.code, "3000")) {
+                                            if (!Intrinsics.areEqual(e.code, "3000")) {
                                                 String message = e.getMessage();
                                                 // A null SDK message is replaced by a fixed fallback
                                                 // text.
@@ -293,7 +294,7 @@ public final class RouteContinuation extends fm2 implements ei0 {
                         for (LatLon latLon7 : (List<LatLon>) it5.next()) {
                             // Leg i ends where leg i+1 begins, so a point that cz0.o matches with
                             // the last point of the result is skipped to avoid repeating the shared stop.
-                            if (arrayList4.isEmpty() || !cz0.o(CollectionsKt.last(arrayList4), latLon7)) {
+                            if (arrayList4.isEmpty() || !Intrinsics.areEqual(CollectionsKt.last(arrayList4), latLon7)) {
                                 arrayList4.add(latLon7);
                             }
                         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.Style;
@@ -35,7 +36,7 @@ public final class RouteMapStyler {
      */
     public final void addRouteLayers(Style style) {
         // If the controller now holds a different route state, nothing is added to this style.
-        if (!Equality.areEqual(routeStyle.currentLocation, routeState)) return;
+        if (!Intrinsics.areEqual(routeStyle.currentLocation, routeState)) return;
         // Coalesce picks the first present of name:zh-Hans, name:zh, name:nonlatin and name, else
         // ""; to-string makes the result a string.
         Expression[] labelParts = new Expression[] {Expression.get("name:zh-Hans"),

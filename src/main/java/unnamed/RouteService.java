@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -53,7 +54,7 @@ public final class RouteService {
                 JSONObject jSONObject2 = (JSONObject) obj;
                 // Only code "Ok" is parsed. "NoRoute" keeps the default message; any other code
                 // shows the service message, or the code when there is none.
-                if (CommonUtils.areEqual(jSONObject2.optString("code"), "Ok")) {
+                if (Intrinsics.areEqual(jSONObject2.optString("code"), "Ok")) {
                     JSONArray optJSONArray = jSONObject2.optJSONArray("routes");
                     if (optJSONArray != null) {
                         JSONObject optJSONObject = optJSONArray.optJSONObject(0);
@@ -88,7 +89,7 @@ public final class RouteService {
                         }
                     }
                 } else {
-                    if (!CommonUtils.areEqual(jSONObject2.optString("code"), "NoRoute")) {
+                    if (!Intrinsics.areEqual(jSONObject2.optString("code"), "NoRoute")) {
                         str = StringFormatter.concat("道路服务错误：", jSONObject2.optString("message", jSONObject2.optString("code")));
                     }
                     Preconditions.fail(str);

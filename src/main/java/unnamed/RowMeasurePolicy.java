@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a horizontal row. Spacing comes from the horizontal arrangement and is
@@ -108,7 +109,7 @@ public final class RowMeasurePolicy implements LayoutNode2, LayoutInterface {
         }
         RowMeasurePolicy that = (RowMeasurePolicy) o;
         if (this.horizontalArrangement.equals(that.horizontalArrangement)) {
-            return Equality.areEqual(this.verticalAlignment, that.verticalAlignment);
+            return Intrinsics.areEqual(this.verticalAlignment, that.verticalAlignment);
         }
         return false;
     }

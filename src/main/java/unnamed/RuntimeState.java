@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 正在模拟的状态。可序列化。
@@ -291,7 +292,7 @@ public final class RuntimeState {
         if (this.routeMode != runtimeState.routeMode) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.position, runtimeState.position)) {
+        if (!Intrinsics.areEqual(this.position, runtimeState.position)) {
             return false;
         }
         if (Double.compare(this.bearing, runtimeState.bearing) != 0) {
@@ -300,16 +301,16 @@ public final class RuntimeState {
         if (Double.compare(this.speed, runtimeState.speed) != 0) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.routeId, runtimeState.routeId)) {
+        if (!Intrinsics.areEqual(this.routeId, runtimeState.routeId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.routeName, runtimeState.routeName)) {
+        if (!Intrinsics.areEqual(this.routeName, runtimeState.routeName)) {
             return false;
         }
         if (this.repeat != runtimeState.repeat) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.anchor, runtimeState.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, runtimeState.anchor)) {
             return false;
         }
         if (Double.compare(this.progress, runtimeState.progress) != 0) {
@@ -321,28 +322,28 @@ public final class RuntimeState {
         if (this.joystick != runtimeState.joystick) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.error, runtimeState.error)) {
+        if (!Intrinsics.areEqual(this.error, runtimeState.error)) {
             return false;
         }
         if (this.wifiEnabled != runtimeState.wifiEnabled) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.wifi, runtimeState.wifi)) {
+        if (!Intrinsics.areEqual(this.wifi, runtimeState.wifi)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.wifiPresetId, runtimeState.wifiPresetId)) {
+        if (!Intrinsics.areEqual(this.wifiPresetId, runtimeState.wifiPresetId)) {
             return false;
         }
         if (this.cellEnabled != runtimeState.cellEnabled) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.cells, runtimeState.cells)) {
+        if (!Intrinsics.areEqual(this.cells, runtimeState.cells)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.cellPresetId, runtimeState.cellPresetId)) {
+        if (!Intrinsics.areEqual(this.cellPresetId, runtimeState.cellPresetId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.environmentName, runtimeState.environmentName)) {
+        if (!Intrinsics.areEqual(this.environmentName, runtimeState.environmentName)) {
             return false;
         }
         return this.noiseSeed == runtimeState.noiseSeed;

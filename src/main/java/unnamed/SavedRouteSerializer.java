@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedRouteSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -107,7 +108,7 @@ public final class SavedRouteSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 2, (Serializer) serializers[2].getValue(), savedRoute.points);
         // Optional elements are skipped when they hold their default, unless the encoder asks for
         // defaults: waypoints as the empty list, profile as STRAIGHT.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CommonUtils.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (Serializer) serializers[3].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile != RoadProfile.STRAIGHT) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover the same nine fields, so a field change must update all
  * three.
@@ -97,25 +99,25 @@ public final class ScannedCell {
             return false;
         }
         ScannedCell otherCell = (ScannedCell) other;
-        if (!CommonUtils.areEqual(this.type, otherCell.type)) {
+        if (!Intrinsics.areEqual(this.type, otherCell.type)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.mcc, otherCell.mcc)) {
+        if (!Intrinsics.areEqual(this.mcc, otherCell.mcc)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.mnc, otherCell.mnc)) {
+        if (!Intrinsics.areEqual(this.mnc, otherCell.mnc)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.cid, otherCell.cid)) {
+        if (!Intrinsics.areEqual(this.cid, otherCell.cid)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.area, otherCell.area)) {
+        if (!Intrinsics.areEqual(this.area, otherCell.area)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.pci, otherCell.pci)) {
+        if (!Intrinsics.areEqual(this.pci, otherCell.pci)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.channel, otherCell.channel)) {
+        if (!Intrinsics.areEqual(this.channel, otherCell.channel)) {
             return false;
         }
         if (this.dbm != otherCell.dbm) {

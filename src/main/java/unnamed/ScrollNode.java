@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics node for a scrollable container. attach publishes the scroll axis range, the optional
  * scroll actions and the collection info into the given scope.
@@ -40,13 +42,13 @@ public final class ScrollNode extends ModifierNodeBase implements InputHandler {
             // scrollAxisRange is null only before initialize() has run. This branch never falls
             // through, so the key is never set to null.
             if (scrollAxisRange == null) {
-                CommonUtils.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             drawScope.set(SemanticsActions.verticalScrollAxisRange, scrollAxisRange);
         } else {
             if (scrollAxisRange == null) {
-                CommonUtils.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             drawScope.set(SemanticsActions.horizontalScrollAxisRange, scrollAxisRange);

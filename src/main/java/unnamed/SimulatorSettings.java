@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -447,7 +448,7 @@ public abstract class SimulatorSettings {
             // "logs" and "all" each open their own confirmation; any other value, including null,
             // shows nothing.
             String clearTarget = (String) clearDialog.getValue();
-            if (Equality.areEqual(clearTarget, "logs")) {
+            if (Intrinsics.areEqual(clearTarget, "logs")) {
                 composer.startReplaceGroup(898643264);
                 Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
@@ -463,7 +464,7 @@ public abstract class SimulatorSettings {
                 }
                 SettingsWidgets.confirmDialog("清除诊断日志", "确定清空所有诊断日志吗？", "清除", false, onDismiss, (Callback0) confirmObj, composer, 25014, 8);
                 composer.endGroup(false);
-            } else if (Equality.areEqual(clearTarget, "all")) {
+            } else if (Intrinsics.areEqual(clearTarget, "all")) {
                 composer.startReplaceGroup(898648638);
                 Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {

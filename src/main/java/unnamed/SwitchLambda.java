@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -77,7 +78,7 @@ public final class SwitchLambda implements ai0 {
                 valueState.setValue(value);
                 // Compared before textState is overwritten. onTextChange fires only when the
                 // string itself differs from the last one seen.
-                boolean unchanged = CommonUtils.o((String) textState.getValue(), value.a.b);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.b);
                 lg text = value.a;
                 textState.setValue(text.b);
                 if (!unchanged) {
@@ -372,10 +373,10 @@ public final class SwitchLambda implements ai0 {
                 dg0 candidate = (dg0) obj;
                 // Returns false when the search lands back on its start. It logs and returns null
                 // at the root. Otherwise the result is whatever onFound decides.
-                if (CommonUtils.o(candidate, start)) {
+                if (Intrinsics.areEqual(candidate, start)) {
                     return false;
                 }
-                if (CommonUtils.o(candidate, owner.c)) {
+                if (Intrinsics.areEqual(candidate, owner.c)) {
                     ThreadLogger.r("Focus search landed at the root.");
                     return null;
                 }

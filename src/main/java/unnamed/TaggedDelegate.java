@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -890,7 +891,7 @@ public final class TaggedDelegate implements KeyedTransformer, ValueConverter, B
                 String key2 = (String) entry.getKey();
                 StateProvider value = (StateProvider) entry.getValue();
                 // A linear scan with equalsNullable, returning the first matching provider.
-                if (CommonUtils.equalsNullable(key2, key)) {
+                if (Intrinsics.areEqual(key2, key)) {
                     return value;
                 }
             }

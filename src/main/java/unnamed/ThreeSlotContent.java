@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreeSlotContent implements ComposableFunction {
     public final ComposableFunction content;
@@ -45,7 +46,7 @@ public final class ThreeSlotContent implements ComposableFunction {
             }
             LayoutSetter.r(LayoutKeys.A, composer, columnMeasurePolicy);
             LayoutSetter.r(LayoutKeys.z, composer, density2);
-            if (composer.S || !CommonUtils.o(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 MathUtils.q(keyHash, composer, keyHash, LayoutKeys.B);
             }
             LayoutSetter.r(LayoutKeys.y, composer, materializedColumnModifier);
@@ -87,7 +88,7 @@ public final class ThreeSlotContent implements ComposableFunction {
             }
             LayoutSetter.r(LayoutKeys.A, composer, boxMeasurePolicy);
             LayoutSetter.r(LayoutKeys.z, composer, boxDensity);
-            if (composer.S || !CommonUtils.o(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 MathUtils.q(boxKeyHash, composer, boxKeyHash, LayoutKeys.B);
             }
             LayoutSetter.r(LayoutKeys.y, composer, materializedBoxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash decide whether an existing node is updated or a new one is created, so all
  * five fields take part in both.
@@ -36,7 +38,7 @@ final class TouchSlopModifierElement extends LayoutModifierElement {
         TouchSlopModifierElement touchSlopModifierElement = (TouchSlopModifierElement) other;
         // direction compares by identity. shape may be null, and sizeSpec must be non-null for
         // hashCode.
-        return CommonUtils.equal(this.sizeSpec, touchSlopModifierElement.sizeSpec) && this.direction == touchSlopModifierElement.direction && this.enabled == touchSlopModifierElement.enabled && this.clipped == touchSlopModifierElement.clipped && CommonUtils.equal(this.shape, touchSlopModifierElement.shape);
+        return Intrinsics.areEqual(this.sizeSpec, touchSlopModifierElement.sizeSpec) && this.direction == touchSlopModifierElement.direction && this.enabled == touchSlopModifierElement.enabled && this.clipped == touchSlopModifierElement.clipped && Intrinsics.areEqual(this.shape, touchSlopModifierElement.shape);
     }
 
     @Override

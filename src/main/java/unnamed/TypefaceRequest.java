@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for one typeface lookup. equals and hashCode cover the same five fields, so equal
  * requests hash alike.
@@ -28,11 +30,11 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) other;
-        return CommonUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily)
-                && CommonUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight)
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)
+                && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)
                 && this.fontStyle == typefaceRequest.fontStyle
                 && this.fontSynthesis == typefaceRequest.fontSynthesis
-                && CommonUtils.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+                && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

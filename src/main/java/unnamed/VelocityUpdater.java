@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityUpdater {
     public final PhysicsModel fling;
     public final float maxSpeed;
@@ -27,7 +29,7 @@ public final class VelocityUpdater {
         for (int i = 0; i < size; i++) {
             ContextSource current = this.velocityVector;
             if (current == null) {
-                CommonUtils.V("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.e(i, this.fling.k(playTimeNanos, velocityVector.a(i)));
@@ -36,7 +38,7 @@ public final class VelocityUpdater {
         if (result != null) {
             return result;
         }
-        CommonUtils.V("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

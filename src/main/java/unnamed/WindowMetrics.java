@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final RectBounds bounds;
@@ -29,7 +30,7 @@ public final class WindowMetrics {
             }
             WindowMetrics windowMetrics = (WindowMetrics) obj;
             // Density is compared with ==, so it must match exactly.
-            return CommonUtils.o(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
+            return Intrinsics.areEqual(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
         }
         return true;
     }

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 
 import app.talvalor.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import unnamed.CommonUtils;
 import unnamed.DispatchRunnable;
@@ -167,7 +168,7 @@ public final class JoystickService extends Service {
             engineActive = false;
             try {
                 MockLocationController engine = simulationEngine;
-                if (engine == null) { CommonUtils.fail("engine"); throw null; }
+                if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
                 engine.setJoystickPosition(0.0, 0.0, 0.0);
             } catch (Throwable ignored) {
             }
@@ -217,7 +218,7 @@ public final class JoystickService extends Service {
         overlayView = null;
         overlayParams = null;
         MockLocationController engine = simulationEngine;
-        if (engine == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         engine.stateStore.dispatch(new SwitchFunction((byte) 15), true);
         // The simulation's notification follows the state: it drops "摇杆" now, not at the next repost.
         engine.pushNow();
@@ -229,13 +230,13 @@ public final class JoystickService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // CLOSE comes from the notification action. The service stops without touching the overlay
         // here; onDestroy removes it.
-        if (CommonUtils.equal(intent != null ? intent.getAction() : null, "CLOSE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "CLOSE")) {
             stopSelf();
             return START_NOT_STICKY;
         }
         try {
             MockLocationController engine = simulationEngine;
-            if (engine == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine.checkPrerequisites();
             // Adding an overlay window without this permission would fail, so this is checked
             // before addOverlayView.
@@ -248,14 +249,14 @@ public final class JoystickService extends Service {
                 addOverlayView();
             }
             MockLocationController engine2 = simulationEngine;
-            if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine2.stateStore.dispatch(new SwitchFunction((byte) 16), false);
         } catch (Exception e) {
             MockLocationController engine = simulationEngine;
-            if (engine == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine.stateStore.dispatch(new IntegerAction(e, (byte) 6), false);
             MockLocationController engine2 = simulationEngine;
-            if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine2.stateStore.report("悬浮窗：" + e.getMessage());
             stopSelf();
         }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import unnamed.AnchorInfo;
 import unnamed.Banner;
@@ -65,20 +66,20 @@ public final class SimulationService extends Service {
      */
     public final void pushMockLocation() {
         MockLocationController engine = simulationEngine;
-        if (engine == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         SpeedMetrics speedMetrics = (SpeedMetrics) engine.stateStore.speed.flow.getValue();
         MockLocationController engine2 = simulationEngine;
-        if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         RuntimeState state = (RuntimeState) engine2.stateStore.runtime.flow.getValue();
         MockLocationController engine3 = simulationEngine;
-        if (engine3 == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine3 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         TalvaLorConfig snapshot = engine3.buildSnapshot(speedMetrics, state);
 
         AnchorInfo anchor = state.anchor;
         RouteData route = null;
         if (anchor != null) {
             MockLocationController engine4 = simulationEngine;
-            if (engine4 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine4 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             route = engine4.getRoute(anchor.routeId);
         }
 
@@ -97,10 +98,10 @@ public final class SimulationService extends Service {
         // A fallback text is used because exceptions may carry no message.
         if (message == null) message = "模拟服务异常";
         MockLocationController engine = simulationEngine;
-        if (engine == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         engine.stateStore.report(message);
         MockLocationController engine2 = simulationEngine;
-        if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         engine2.stateStore.dispatch(new TextAction(message, (byte) 15), true);
         stopSelf();
     }
@@ -117,7 +118,7 @@ public final class SimulationService extends Service {
             try {
                 for (String provider : (List<String>) providers) {
                     try { manager.removeTestProvider(provider); } catch (Throwable ignored) {}
-                    boolean isGps = CommonUtils.equal(provider, "gps");
+                    boolean isGps = Intrinsics.areEqual(provider, "gps");
                     manager.addTestProvider(provider, !isGps, isGps, false, false, true, true, true, 1, 1);
                     manager.setTestProviderEnabled(provider, true);
                 }
@@ -156,7 +157,7 @@ public final class SimulationService extends Service {
 
     public final void tick() {
         MockLocationController engine = simulationEngine;
-        if (engine == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         RuntimeState state = (RuntimeState) engine.stateStore.runtime.flow.getValue();
         // A disabled state ends the service, and no tick is rescheduled.
         if (!state.enabled) {
@@ -165,19 +166,19 @@ public final class SimulationService extends Service {
         }
         try {
             MockLocationController engine2 = simulationEngine;
-            if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine2.advance();
             MockLocationController engine3 = simulationEngine;
-            if (engine3 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine3 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             SpeedMetrics speedMetrics = (SpeedMetrics) engine3.stateStore.speed.flow.getValue();
             MockLocationController engine4 = simulationEngine;
-            if (engine4 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine4 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             RuntimeState state2 = (RuntimeState) engine4.stateStore.runtime.flow.getValue();
             MockLocationController engine5 = simulationEngine;
-            if (engine5 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine5 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             List searches = (List) ((FlowAdapter) engine5.stateStore.searches.third).flow.getValue();
             MockLocationController engine6 = simulationEngine;
-            if (engine6 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine6 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             List carriers = (List) ((FlowAdapter) engine6.stateStore.carriers.third).flow.getValue();
             String summary = SnapshotKt.summarize(state2, searches, carriers);
             String notifText;
@@ -189,7 +190,7 @@ public final class SimulationService extends Service {
                 notifText = "位置模拟运行中，可随时停止";
             }
             // The notification is posted again only when its text changes, not on every tick.
-            if (!CommonUtils.equal(lastNotificationText, notifText)) {
+            if (!Intrinsics.areEqual(lastNotificationText, notifText)) {
                 lastNotificationText = notifText;
                 Object sysNotif = getSystemService("notification");
                 sysNotif.getClass();
@@ -208,7 +209,7 @@ public final class SimulationService extends Service {
             // Otherwise the delay is -1, making this a one-shot push.
             if (speedMetrics.mode == LocationMode.XPOSED) {
                 MockLocationController engine7 = simulationEngine;
-                if (engine7 == null) { CommonUtils.fail("engine"); throw null; }
+                if (engine7 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
                 if (engine7.busy || state2.joystick) {
                     delay = Math.min(interval, 5000L);
                 } else {
@@ -262,16 +263,16 @@ public final class SimulationService extends Service {
         }
         mockEnabled = false;
         MockLocationController engine = simulationEngine;
-        if (engine == null) { CommonUtils.fail("engine"); throw null; }
+        if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
         SpeedMetrics speedMetrics = (SpeedMetrics) engine.stateStore.speed.flow.getValue();
         // The action is dispatched only in MOCK mode and only if the state is still enabled when
         // the service dies.
         if (speedMetrics.mode == LocationMode.MOCK) {
             MockLocationController engine2 = simulationEngine;
-            if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             if (((RuntimeState) engine2.stateStore.runtime.flow.getValue()).enabled) {
                 MockLocationController engine3 = simulationEngine;
-                if (engine3 == null) { CommonUtils.fail("engine"); throw null; }
+                if (engine3 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
                 engine3.stateStore.dispatch(new FunctionDispatcher((byte) 14), true);
             }
         }
@@ -283,18 +284,18 @@ public final class SimulationService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         // STOP is passed to the engine. The service does not stop itself here.
-        if (CommonUtils.equal(action, "STOP")) {
+        if (Intrinsics.areEqual(action, "STOP")) {
             MockLocationController engine = simulationEngine;
-            if (engine == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine.stopSimulation();
             return START_NOT_STICKY;
         }
         try {
             MockLocationController engine = simulationEngine;
-            if (engine == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             engine.checkPrerequisites();
             MockLocationController engine2 = simulationEngine;
-            if (engine2 == null) { CommonUtils.fail("engine"); throw null; }
+            if (engine2 == null) { Intrinsics.throwUninitializedPropertyAccessException("engine"); throw null; }
             // Test providers are set up once per service instance and only in MOCK mode.
             if (((SpeedMetrics) engine2.stateStore.speed.flow.getValue()).mode == LocationMode.MOCK && !mockEnabled) {
                 setupTestProviders();
