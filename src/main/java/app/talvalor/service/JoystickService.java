@@ -17,7 +17,6 @@ import app.talvalor.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import unnamed.CommonUtils;
 import unnamed.DispatchRunnable;
 import unnamed.IntegerAction;
 import unnamed.JoystickView;

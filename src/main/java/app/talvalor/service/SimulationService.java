@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import unnamed.AnchorInfo;
 import unnamed.Banner;
-import unnamed.CommonUtils;
 import unnamed.DispatchRunnable;
 import unnamed.ExpandableCard;
 import unnamed.FlowAdapter;
