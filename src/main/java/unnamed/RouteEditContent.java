@@ -201,7 +201,8 @@ public final class RouteEditContent implements ComposableFunction {
                     boolean undoEnabled = pointCount > 0;
                     IconVector undoIcon = Icons.UNDO;
                     ButtonRenderer.outlined(this.undoAction, null, undoEnabled, null, null, null, padding, undoIcon, composer, 817889280, 378);
-                    boolean redoEnabled = pointCount > 0;
+                    // Redo is enabled while there is an undone point to put back (the editor hands no redo action otherwise).
+                    boolean redoEnabled = this.redoAction != null;
                     IconVector redoIcon = Icons.REDO;
                     ButtonRenderer.outlined(this.redoAction, null, redoEnabled, null, null, null, padding, redoIcon, composer, 817889280, 378);
                     // Confirm needs at least two points. With pointCount 1, undo is enabled but

@@ -204,7 +204,7 @@ public final class RoutePlanner {
         };
         composer.startGroup(-1482736020);
         ComposableLambdas.content(this.stops.size(), distance, (Payload2) this.mode.getValue(), (String) this.label.getValue(),
-                Boolean.TRUE.equals(this.failed.getValue()), onMode, this.back, action(this::undo), action(this::redo),
+                Boolean.TRUE.equals(this.failed.getValue()), onMode, this.back, action(this::undo), this.redo.isEmpty() ? null : action(this::redo),
                 action(() -> this.saving.setValue(Boolean.TRUE)), composer, 0);
         composer.endGroup();
         composer.startGroup(-1482736021);
