@@ -8,7 +8,7 @@ public final class MultiValueMapWrapper {
     }
 
     /**
-     * A key holds either one plain value or an ObjectList of several. Removes and returns the last
+     * A key holds either one plain value or an ObjectList of several. Removes and returns the first
      * value under the null key, and returns null when that key is absent.
      */
     public static final Object removeFirst(MultiMap thisRef) {
@@ -22,10 +22,8 @@ public final class MultiValueMapWrapper {
                 NullChecks.fail("List is empty.");
                 return null;
             }
-            // Taking from the end avoids shifting the remaining elements.
-            int lastIndex = objectList.size - 1;
-            Object obj = objectList.get(lastIndex);
-            objectList.removeAt(lastIndex);
+            Object obj = objectList.get(0);
+            objectList.removeAt(0);
             obj.getClass();
             // An emptied list is removed. A list left with one element is collapsed back to a
             // plain value, keeping the single-value form.
