@@ -211,10 +211,10 @@ public final class RouteSimulationContent implements ComposableFunction {
             // the shared endGroup after them closes whichever one ran.
             if (query.length() > 0) {
                 composer.startReplaceableGroup(1953141708);
-                coordinateStyle = MaterialTheme.typography(composer).headlineStyle;
+                coordinateStyle = MaterialTheme.typography(composer).bodyStyle;
             } else {
                 composer.startReplaceableGroup(1953143021);
-                coordinateStyle = MaterialTheme.typography(composer).bodyStyle;
+                coordinateStyle = MaterialTheme.typography(composer).headlineStyle;
             }
 
             composer.endGroup(false);
